@@ -1,0 +1,34 @@
+package app.equalizer.ui;
+
+import android.view.View;
+import android.widget.SeekBar;
+
+import com.meldato.simpleequalize.MainActivity;
+
+import ads.runtime.ez1;
+
+/**
+ * This class contains the onClick function for audio balance reset button.
+ */
+
+public final class AudioBalanceClickListener implements View.OnClickListener {
+    public final MainActivity activity;
+    public final SeekBar seekBar;
+
+    public AudioBalanceClickListener(MainActivity activity, SeekBar seekBalance) {
+        this.activity = activity;
+        this.seekBar = seekBalance;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        MainActivity activity = this.activity;
+        SeekBar seekBar = this.seekBar;
+        MainActivity.Companion companion = MainActivity.Companion;
+        ez1.e(activity, "this$0");
+        ez1.d(seekBar, "audioBalanceSeekBar");
+        // This behaves the same as AudioBalanceResetListener. The clicked view is ignored, and the
+        // seek bar given at construction is reset.
+        activity.resetAudioBalance(seekBar);
+    }
+}

@@ -1,0 +1,34 @@
+package app.equalizer.ui;
+
+import android.view.View;
+import android.widget.SeekBar;
+
+import com.meldato.simpleequalize.MainActivity;
+
+import ads.runtime.ez1;
+
+/**
+ * This class contains the onClick function for audio balance reset button.
+ */
+
+public final class AudioBalanceResetListener implements View.OnClickListener {
+    public final MainActivity activity;
+    public final SeekBar seekBalance;
+
+    public AudioBalanceResetListener(MainActivity activity, SeekBar seekBar) {
+        this.activity = activity;
+        this.seekBalance = seekBar;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        MainActivity activity = this.activity;
+        SeekBar seekBalance = this.seekBalance;
+        MainActivity.Companion companion = MainActivity.Companion;
+        ez1.e(activity, "this$0");
+        ez1.d(seekBalance, "audioBalanceSeekBar");
+        // The clicked view is ignored. The reset always applies to the seek bar captured in the
+        // constructor.
+        activity.resetAudioBalance(seekBalance);
+    }
+}

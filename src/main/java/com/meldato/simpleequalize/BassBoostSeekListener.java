@@ -1,0 +1,66 @@
+package com.meldato.simpleequalize;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.util.Log;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import app.equalizer.ui.AnalyticsLogger;
+import j6.j_2;
+import ads.runtime.ez1;
+
+/**
+ * The label tracks every move, and the bass value is saved and applied only on touch release.
+ */
+public final class BassBoostSeekListener implements SeekBar.OnSeekBarChangeListener {
+    public final MainActivity activity;
+
+    public BassBoostSeekListener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override // android.widget.SeekBar.OnSeekBarChangeListener
+    public void onProgressChanged(SeekBar seek, int initialProgress, boolean fromUser) {
+        if (seek != null) {
+            int progress = seek.getProgress();
+            ((TextView) this.activity.findViewById(R.id.bass_boost_value)).setText(progress + "%");
+        }
+    }
+
+    @Override // android.widget.SeekBar.OnSeekBarChangeListener
+    public void onStartTrackingTouch(SeekBar seek) {
+    }
+
+    @Override // android.widget.SeekBar.OnSeekBarChangeListener
+    public void onStopTrackingTouch(SeekBar seek) {
+        Context applicationContext = this.activity.getApplicationContext();
+        ez1.d(applicationContext, "applicationContext");
+        // This is logged on every release, even if the bar is null.
+        new AnalyticsLogger(applicationContext).logEvent("bass_changed");
+        if (seek != null) {
+            int progress = seek.getProgress();
+            MainActivity mainActivity = this.activity;
+            MainActivity.Companion companion = MainActivity.Companion;
+            // Assumes bassInfo is set, since it is read here without a null check.
+            BassInfo bassInfo = MainActivity.bassInfo;
+            // Percent of the maximum: progress 25 with a maximum of 1000 gives 250.
+            bassInfo.setBassBoostValue((bassInfo.getBassMaxValue() * progress) / 100.0f);
+            SoundParameters soundPrams = new SoundParameters(MainActivity.bandFreqList, MainActivity.bassInfo, MainActivity.loudnessInfo, MainActivity.audioBalance);
+            ez1.e(mainActivity, "context");
+            try {
+                SharedPreferences preferences = mainActivity.getSharedPreferences("LastUsedSettingsFile", 0);
+                j_2 gsonBuilder = new j_2();
+                gsonBuilder.g = true;
+                preferences.edit().putString("LastUserSettings", gsonBuilder.a().f(soundPrams)).apply();
+            } catch (Exception e) {
+                new AnalyticsLogger(mainActivity).logEventWithValue("gson_failure", "value", e.toString());
+                Log.e("PreferenceManager", "Error saving settings", e);
+                // This clears the whole settings file after a failed save, and
+                // applyParametersToService still runs with the in-memory values.
+                mainActivity.getSharedPreferences("LastUsedSettingsFile", 0).edit().clear().apply();
+            }
+            mainActivity.applyParametersToService();
+        }
+    }
+}
