@@ -5,7 +5,7 @@ import android.widget.SeekBar;
 
 import com.meldato.simpleequalize.MainActivity;
 
-import ads.runtime.ez1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This class contains the onClick function for audio balance reset button.
@@ -25,8 +25,8 @@ public final class AudioBalanceClickListener implements View.OnClickListener {
         MainActivity activity = this.activity;
         SeekBar seekBar = this.seekBar;
         MainActivity.Companion companion = MainActivity.Companion;
-        ez1.e(activity, "this$0");
-        ez1.d(seekBar, "audioBalanceSeekBar");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullExpressionValue(seekBar, "audioBalanceSeekBar");
         // This behaves the same as AudioBalanceResetListener. The clicked view is ignored, and the
         // seek bar given at construction is reset.
         activity.resetAudioBalance(seekBar);

@@ -5,7 +5,7 @@ import android.widget.SeekBar;
 
 import com.meldato.simpleequalize.MainActivity;
 
-import ads.runtime.ez1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This class contains the onClick function for audio balance reset button.
@@ -25,8 +25,8 @@ public final class AudioBalanceResetListener implements View.OnClickListener {
         MainActivity activity = this.activity;
         SeekBar seekBalance = this.seekBalance;
         MainActivity.Companion companion = MainActivity.Companion;
-        ez1.e(activity, "this$0");
-        ez1.d(seekBalance, "audioBalanceSeekBar");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullExpressionValue(seekBalance, "audioBalanceSeekBar");
         // The clicked view is ignored. The reset always applies to the seek bar captured in the
         // constructor.
         activity.resetAudioBalance(seekBalance);

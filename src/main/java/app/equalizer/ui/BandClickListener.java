@@ -2,20 +2,20 @@ package app.equalizer.ui;
 
 import android.view.View;
 
-import com.meldato.simpleequalize.PresetSpinnerAdapter;
+import com.meldato.simpleequalize.CustomSpinnerAdapter;
 
-import ads.runtime.ez1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click listener that passes its position to the adapter's listener.
  */
 public final class BandClickListener implements View.OnClickListener {
 
-    public final PresetSpinnerAdapter adapter;
+    public final CustomSpinnerAdapter adapter;
     public final int position;
     public final int kind;
 
-    public BandClickListener(PresetSpinnerAdapter presetSpinnerAdapter, int position, int kind) {
+    public BandClickListener(CustomSpinnerAdapter presetSpinnerAdapter, int position, int kind) {
         this.kind = kind;
         this.adapter = presetSpinnerAdapter;
         this.position = position;
@@ -25,18 +25,18 @@ public final class BandClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         int kind = this.kind;
         int position = this.position;
-        PresetSpinnerAdapter presetSpinnerAdapter = this.adapter;
+        CustomSpinnerAdapter presetSpinnerAdapter = this.adapter;
         // Both branches are identical, so kind has no effect on behaviour.
         switch (kind) {
             case 0:
-                ez1.e(presetSpinnerAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(presetSpinnerAdapter, "this$0");
                 // The position was fixed when the listener was created, so a reused view needs a
                 // new listener.
-                presetSpinnerAdapter.listener.onItemClick(position);
+                presetSpinnerAdapter.listener.onDeleteClicked(position);
                 return;
             default:
-                ez1.e(presetSpinnerAdapter, "this$0");
-                presetSpinnerAdapter.listener.onItemClick(position);
+                Intrinsics.checkNotNullParameter(presetSpinnerAdapter, "this$0");
+                presetSpinnerAdapter.listener.onDeleteClicked(position);
                 return;
         }
     }

@@ -1,21 +1,24 @@
 package app.equalizer.ui;
 
+import android.view.MenuItem;
 import android.widget.Toast;
 
+import androidx.activity.result.ActivityResultCallback;
 import androidx.appcompat.widget.Toolbar;
 
 import com.meldato.simpleequalize.MainActivity;
+import com.meldato.simpleequalize.R;
 
 import java.util.Map;
 import java.util.Set;
 
-import ads.runtime.ez1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles result of permission requests in MainActivity.
  */
 
-public final class PermissionResultHandler implements androidx.activity.result.b_2, Toolbar.f_2 {
+public final class PermissionResultHandler implements ActivityResultCallback<Map<String, Boolean>>, Toolbar.OnMenuItemClickListener {
 
     public final MainActivity activity;
 
@@ -24,12 +27,12 @@ public final class PermissionResultHandler implements androidx.activity.result.b
     }
 
     @Override
-    public void a(Object paramObject) {
+    public void onActivityResult(Map<String, Boolean> paramObject) {
         MainActivity thisRef = this.activity;
         Map permissions = (Map) paramObject;
         MainActivity.Companion companion = MainActivity.Companion;
-        ez1.e(thisRef, "this$0");
-        ez1.e(permissions, "grantedPermissionMap");
+        Intrinsics.checkNotNullParameter(thisRef, "this$0");
+        Intrinsics.checkNotNullParameter(permissions, "grantedPermissionMap");
         // Shows one toast per denied permission, so two denials show two toasts and an empty map
         // shows none.
         for (Map.Entry entry : (Set<Map.Entry>) permissions.entrySet()) {
@@ -38,5 +41,15 @@ public final class PermissionResultHandler implements androidx.activity.result.b
                 Toast.makeText(thisRef, "Please grant notification access from settings to ensure proper functionality", 1).show();
             }
         }
+    }
+
+    @Override
+    public boolean onMenuItemClick(MenuItem item) {
+        // The band-mode item flips between five and ten bands; MainActivity observes the mode.
+        if (item.getItemId() == R.id.band_mode) {
+            MainActivity.fiveBandMode.setValue(!Boolean.TRUE.equals(MainActivity.fiveBandMode.getValue()));
+            return true;
+        }
+        return false;
     }
 }

@@ -2,13 +2,14 @@ package app.equalizer.ui;
 
 import android.view.View;
 
-import androidx.fragment.app.c0_2;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentManager;
 
 import com.meldato.simpleequalize.MainActivity;
 import com.meldato.simpleequalize.SavePresetSheet;
 import com.meldato.simpleequalize.SoundParameters;
 
-import ads.runtime.ez1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click listener that opens the save preset sheet, or closes it again.
@@ -35,26 +36,22 @@ public final class SaveButtonListener implements View.OnClickListener {
             case 0:
                 MainActivity mainActivity = (MainActivity) this.target;
                 MainActivity.Companion companion = MainActivity.Companion;
-                ez1.e(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 // The sheet is built from the static MainActivity band, bass, loudness and balance
                 // values read at click time.
                 SoundParameters soundParameters = new SoundParameters(MainActivity.bands, MainActivity.bass, MainActivity.loudness, MainActivity.audioBalance);
-                androidx.fragment.app.l_2 savePresetSheet = new SavePresetSheet(soundParameters);
-                c0_2 manager = mainActivity.o();
-                savePresetSheet.w0 = false;
-                savePresetSheet.x0 = true;
-                androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(manager);
+                DialogFragment savePresetSheet = new SavePresetSheet(soundParameters);
+                FragmentManager manager = mainActivity.getSupportFragmentManager();
                 // Each click creates and adds a new sheet under the tag "SaveBottomSheet".
-                transaction.e(0, savePresetSheet, "SaveBottomSheet", 1);
-                transaction.d(false);
+                savePresetSheet.show(manager, "SaveBottomSheet");
                 return;
             default:
                 SavePresetSheet savePresetSheet2 = (SavePresetSheet) this.target;
                 int i = SavePresetSheet.STYLE_NORMAL;
-                ez1.e(savePresetSheet2, "this$0");
-                // The keyboard is hidden before n0 is called.
-                savePresetSheet2.hideKeyboard(savePresetSheet2.a0());
-                savePresetSheet2.n0();
+                Intrinsics.checkNotNullParameter(savePresetSheet2, "this$0");
+                // The keyboard is hidden before the sheet is dismissed.
+                savePresetSheet2.hideKeyboard(savePresetSheet2.requireView());
+                savePresetSheet2.dismiss();
                 return;
         }
     }

@@ -6,8 +6,8 @@ import android.util.Log;
 import android.widget.SeekBar;
 
 import app.equalizer.ui.AnalyticsLogger;
-import j6.j_2;
-import ads.runtime.ez1;
+import com.google.gson.GsonBuilder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Balance is stored as progress times ten, and no label is updated while dragging.
@@ -33,7 +33,7 @@ public final class BalanceSeekListener implements SeekBar.OnSeekBarChangeListene
     @Override // android.widget.SeekBar.OnSeekBarChangeListener
     public void onStopTrackingTouch(SeekBar seek) {
         Context applicationContext = this.activity.getApplicationContext();
-        ez1.d(applicationContext, "applicationContext");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
         new AnalyticsLogger(applicationContext).logEvent("audio_balance_changed");
         if (seek != null) {
             int progress = seek.getProgress();
@@ -42,13 +42,13 @@ public final class BalanceSeekListener implements SeekBar.OnSeekBarChangeListene
             // Progress 37 becomes 370, so a bar running from 0 to 100 maps to 0 to 1000.
             MainActivity.audioBalance = Integer.valueOf((int) ((progress * 1000.0f) / 100.0f));
             // Built after the assignment so the new balance is the one saved.
-            SoundParameters soundPrams = new SoundParameters(MainActivity.bandFreqList, MainActivity.bassInfo, MainActivity.loudnessInfo, MainActivity.audioBalance);
-            ez1.e(mainActivity, "context");
+            SoundParameters soundPrams = new SoundParameters(MainActivity.bands, MainActivity.bass, MainActivity.loudness, MainActivity.audioBalance);
+            Intrinsics.checkNotNullParameter(mainActivity, "context");
             try {
                 SharedPreferences preferences = mainActivity.getSharedPreferences("LastUsedSettingsFile", 0);
-                j_2 gsonBuilder = new j_2();
-                gsonBuilder.g = true;
-                preferences.edit().putString("LastUserSettings", gsonBuilder.a().f(soundPrams)).apply();
+                GsonBuilder gsonBuilder = new GsonBuilder();
+                gsonBuilder.serializeNulls();
+                preferences.edit().putString("LastUserSettings", gsonBuilder.create().toJson(soundPrams)).apply();
             } catch (Exception e) {
                 new AnalyticsLogger(mainActivity).logEventWithValue("gson_failure", "value", e.toString());
                 Log.e("PreferenceManager", "Error saving settings", e);

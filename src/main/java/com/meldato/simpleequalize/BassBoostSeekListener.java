@@ -7,8 +7,8 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 
 import app.equalizer.ui.AnalyticsLogger;
-import j6.j_2;
-import ads.runtime.ez1;
+import com.google.gson.GsonBuilder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The label tracks every move, and the bass value is saved and applied only on touch release.
@@ -35,7 +35,7 @@ public final class BassBoostSeekListener implements SeekBar.OnSeekBarChangeListe
     @Override // android.widget.SeekBar.OnSeekBarChangeListener
     public void onStopTrackingTouch(SeekBar seek) {
         Context applicationContext = this.activity.getApplicationContext();
-        ez1.d(applicationContext, "applicationContext");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
         // This is logged on every release, even if the bar is null.
         new AnalyticsLogger(applicationContext).logEvent("bass_changed");
         if (seek != null) {
@@ -43,16 +43,16 @@ public final class BassBoostSeekListener implements SeekBar.OnSeekBarChangeListe
             MainActivity mainActivity = this.activity;
             MainActivity.Companion companion = MainActivity.Companion;
             // Assumes bassInfo is set, since it is read here without a null check.
-            BassInfo bassInfo = MainActivity.bassInfo;
+            BassInfo bassInfo = MainActivity.bass;
             // Percent of the maximum: progress 25 with a maximum of 1000 gives 250.
             bassInfo.setBassBoostValue((bassInfo.getBassMaxValue() * progress) / 100.0f);
-            SoundParameters soundPrams = new SoundParameters(MainActivity.bandFreqList, MainActivity.bassInfo, MainActivity.loudnessInfo, MainActivity.audioBalance);
-            ez1.e(mainActivity, "context");
+            SoundParameters soundPrams = new SoundParameters(MainActivity.bands, MainActivity.bass, MainActivity.loudness, MainActivity.audioBalance);
+            Intrinsics.checkNotNullParameter(mainActivity, "context");
             try {
                 SharedPreferences preferences = mainActivity.getSharedPreferences("LastUsedSettingsFile", 0);
-                j_2 gsonBuilder = new j_2();
-                gsonBuilder.g = true;
-                preferences.edit().putString("LastUserSettings", gsonBuilder.a().f(soundPrams)).apply();
+                GsonBuilder gsonBuilder = new GsonBuilder();
+                gsonBuilder.serializeNulls();
+                preferences.edit().putString("LastUserSettings", gsonBuilder.create().toJson(soundPrams)).apply();
             } catch (Exception e) {
                 new AnalyticsLogger(mainActivity).logEventWithValue("gson_failure", "value", e.toString());
                 Log.e("PreferenceManager", "Error saving settings", e);

@@ -21,7 +21,7 @@ import android.widget.RemoteViews
 
 import app.equalizer.ui.AnalyticsLogger
 
-import b0.l_2
+import androidx.core.app.NotificationCompat
 
 class EqualizerService : Service() {
     /**
@@ -30,7 +30,7 @@ class EqualizerService : Service() {
      */
     class NotificationButtonListener : BroadcastReceiver() {
         override fun onReceive(context: Context?, intent: Intent?) {
-            MainActivity.equalizerEnabled.k(false)
+            MainActivity.equalizerEnabled.value = false
             if (context != null) {
                 AnalyticsLogger(context).logEvent("notif_crossed")
             }
@@ -128,7 +128,7 @@ class EqualizerService : Service() {
         // stack.
         releaseAudio()
         try {
-            val tenEqFlowCurrentValue = MainActivity.tenBandEnabled.d()
+            val tenEqFlowCurrentValue = MainActivity.fiveBandMode.value
             // True selects 5 bands; false or null selects 10. bandCutofs must have at least
             // NUM_BANDS entries, because the loop indexes it.
             val NUM_BANDS = if (tenEqFlowCurrentValue == true) 5 else 10;
@@ -301,7 +301,7 @@ class EqualizerService : Service() {
 
         val notificationIntent = Intent(this, MainActivity::class.java)
 
-        val notificationBuilder = l_2(this, CHANNEL_ID)
+        val notificationBuilder = NotificationCompat.Builder(this, CHANNEL_ID)
         // API 33+ uses the expanded layout with a title; older versions share
         // R.layout.notification.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
@@ -315,16 +315,15 @@ class EqualizerService : Service() {
             val remoteLayout = RemoteViews(packageName, R.layout.new_expanded_notification)
             remoteLayout.setOnClickPendingIntent(R.id.cross, ptPendingIntent)
 
-            notificationBuilder.d(Notification.FLAG_ONGOING_EVENT, true)
-            notificationBuilder.w.icon = R.drawable.ic_notif
-            notificationBuilder.i = Notification.PRIORITY_MIN
-            notificationBuilder.f = l_2.b("Эквалайзер включен")
-            notificationBuilder.q = resources.getColor(R.color.notif_bg, null)
-            notificationBuilder.m = true
-            notificationBuilder.n = true
-            notificationBuilder.g = PendingIntent.getActivity (this, 0, notificationIntent, PendingIntent.FLAG_MUTABLE)
-            notificationBuilder.o = "service"
-            notificationBuilder.s = remoteLayout
+            notificationBuilder.setOngoing(true)
+            notificationBuilder.setSmallIcon(R.drawable.ic_notif)
+            notificationBuilder.setPriority(Notification.PRIORITY_MIN)
+            notificationBuilder.setContentText("Эквалайзер включен")
+            notificationBuilder.setColor(resources.getColor(R.color.notif_bg, null))
+            notificationBuilder.setColorized(true)
+            notificationBuilder.setContentIntent(PendingIntent.getActivity (this, 0, notificationIntent, PendingIntent.FLAG_MUTABLE))
+            notificationBuilder.setCategory("service")
+            notificationBuilder.setCustomBigContentView(remoteLayout)
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             val ptPendingIntent = PendingIntent.getBroadcast(
                 this,
@@ -336,12 +335,12 @@ class EqualizerService : Service() {
             val remoteLayout = RemoteViews(packageName, R.layout.notification)
             remoteLayout.setOnClickPendingIntent(R.id.cross, ptPendingIntent)
 
-            notificationBuilder.d(Notification.FLAG_ONGOING_EVENT, true)
-            notificationBuilder.w.icon = R.drawable.ic_notif
-            notificationBuilder.i = Notification.PRIORITY_MIN
-            notificationBuilder.r = remoteLayout
-            notificationBuilder.g = PendingIntent.getActivity (this, 0, notificationIntent, PendingIntent.FLAG_MUTABLE)
-            notificationBuilder.o = "service"
+            notificationBuilder.setOngoing(true)
+            notificationBuilder.setSmallIcon(R.drawable.ic_notif)
+            notificationBuilder.setPriority(Notification.PRIORITY_MIN)
+            notificationBuilder.setCustomContentView(remoteLayout)
+            notificationBuilder.setContentIntent(PendingIntent.getActivity (this, 0, notificationIntent, PendingIntent.FLAG_MUTABLE))
+            notificationBuilder.setCategory("service")
         } else {
             val ptPendingIntent = PendingIntent.getBroadcast(
                 this,
@@ -353,16 +352,15 @@ class EqualizerService : Service() {
             val remoteLayout = RemoteViews(packageName, R.layout.notification)
             remoteLayout.setOnClickPendingIntent(R.id.cross, ptPendingIntent)
 
-            notificationBuilder.d(Notification.FLAG_ONGOING_EVENT, true)
-            notificationBuilder.w.icon = R.drawable.ic_notif
-            notificationBuilder.i = Notification.PRIORITY_MIN
-            notificationBuilder.r = remoteLayout
-            notificationBuilder.g = PendingIntent.getActivity (this, 0, notificationIntent, PendingIntent.FLAG_MUTABLE)
-            notificationBuilder.o = "service"
+            notificationBuilder.setOngoing(true)
+            notificationBuilder.setSmallIcon(R.drawable.ic_notif)
+            notificationBuilder.setPriority(Notification.PRIORITY_MIN)
+            notificationBuilder.setCustomContentView(remoteLayout)
+            notificationBuilder.setContentIntent(PendingIntent.getActivity (this, 0, notificationIntent, PendingIntent.FLAG_MUTABLE))
+            notificationBuilder.setCategory("service")
         }
 
-        notificationBuilder.u = 2
-        val notification: Notification = notificationBuilder.a()
+        val notification: Notification = notificationBuilder.build()
 
         try {
             // From Q on, the media playback type is declared. A failure is logged, and the service

@@ -38,7 +38,7 @@ import app.equalizer.ui.PermissionResultHandler
 import app.equalizer.ui.PresetActionListener
 import app.equalizer.ui.SaveButtonListener
 import app.equalizer.ui.SoundParamsLoader
-import app.equalizer.ui.formatGain
+import app.equalizer.ui.EqualizerGainKt.formatGain
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -339,18 +339,18 @@ class MainActivity : AppCompatActivity() {
 
         val config = ActivityConfig(this@MainActivity)
 
-        val preferences = config.context.getSharedPreferences("Review", MODE_PRIVATE)
+        val preferences = config.activity.getSharedPreferences("Review", MODE_PRIVATE)
         val eqToggles = preferences.getInt("equalizer_toggled_count", 0)
         Log.d("ReviewManager", "Equalizer toggled count: $eqToggles")
         // The review flow runs only once the toggle count exceeds config.bandCount.
         if (eqToggles > config.bandCount) {
-            val manager = ReviewManagerFactory.create(config.context)
+            val manager = ReviewManagerFactory.create(config.activity)
             val request = manager.requestReviewFlow()
 
             request.addOnCompleteListener { task ->
                 if (task.isSuccessful) {
                     // The cast holds because config is built from this activity.
-                    manager.launchReviewFlow(config.context as Activity, task.result)
+                    manager.launchReviewFlow(config.activity as Activity, task.result)
                 }
             }
         }
@@ -574,17 +574,17 @@ class MainActivity : AppCompatActivity() {
      */
     companion object {
         var presetSpinner: Spinner? = null
-        var bands = ArrayList<BandFreqInfo>()
-        var bass = BassInfo()
-        var audioBalance = 500
-        var loudness = LoudnessInfo()
+        @JvmField var bands = ArrayList<BandFreqInfo>()
+        @JvmField var bass = BassInfo()
+        @JvmField var audioBalance = 500
+        @JvmField var loudness = LoudnessInfo()
         var equalizerEnabled = MutableLiveData(false)
         var presetBands = HashMap<String, ArrayList<BandFreqInfo>>()
         var presetLevels = HashMap<String, ArrayList<Int>>()
         var presetNames = ArrayList<String>()
-        var presetChanged = MutableLiveData<Pair<String, SoundParameters>>()
+        @JvmField var presetChanged = MutableLiveData<Pair<String, SoundParameters>>()
         var presetDeleted = MutableLiveData<Int>()
         var presetIndex = MutableLiveData<Int>()
-        var fiveBandMode = MutableLiveData(false)
+        @JvmField var fiveBandMode = MutableLiveData(false)
     }
 }

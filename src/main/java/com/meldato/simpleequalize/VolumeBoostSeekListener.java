@@ -7,8 +7,8 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 
 import app.equalizer.ui.AnalyticsLogger;
-import j6.j_2;
-import ads.runtime.ez1;
+import com.google.gson.GsonBuilder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The label follows every move, but the loudness value is saved and applied only when the touch
@@ -36,14 +36,14 @@ public final class VolumeBoostSeekListener implements SeekBar.OnSeekBarChangeLis
     @Override // android.widget.SeekBar.OnSeekBarChangeListener
     public void onStopTrackingTouch(SeekBar seek) {
         Context applicationContext = this.activity.getApplicationContext();
-        ez1.d(applicationContext, "applicationContext");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
         // This is logged before the null check, so every release is counted, even with no bar.
         new AnalyticsLogger(applicationContext).logEvent("volume_changed");
         if (seek != null) {
             int progress = seek.getProgress();
             MainActivity mainActivity = this.activity;
             MainActivity.Companion companion = MainActivity.Companion;
-            LoudnessInfo loudnessInfo = MainActivity.loudnessInfo;
+            LoudnessInfo loudnessInfo = MainActivity.loudness;
             // Without loudness info the value stays as it was, yet the settings are still saved
             // and applied.
             if (loudnessInfo != null) {
@@ -52,18 +52,18 @@ public final class VolumeBoostSeekListener implements SeekBar.OnSeekBarChangeLis
                 if (loudnessInfo != null) {
                     f2 = loudnessInfo.getLoudnessMaxValue();
                 }
-                ez1.b(f2);
+                Intrinsics.checkNotNull(f2);
                 // Percent of the maximum: progress 50 with a maximum of 2000 gives 1000.
                 loudnessInfo.setLoudnessValue((f2 * f) / 100.0f);
             }
             // Built after the update so the new loudness value is the one saved.
-            SoundParameters soundPrams = new SoundParameters(MainActivity.bandFreqList, MainActivity.bassInfo, MainActivity.loudnessInfo, MainActivity.audioBalance);
-            ez1.e(mainActivity, "context");
+            SoundParameters soundPrams = new SoundParameters(MainActivity.bands, MainActivity.bass, MainActivity.loudness, MainActivity.audioBalance);
+            Intrinsics.checkNotNullParameter(mainActivity, "context");
             try {
                 SharedPreferences preferences = mainActivity.getSharedPreferences("LastUsedSettingsFile", 0);
-                j_2 gsonBuilder = new j_2();
-                gsonBuilder.g = true;
-                preferences.edit().putString("LastUserSettings", gsonBuilder.a().f(soundPrams)).apply();
+                GsonBuilder gsonBuilder = new GsonBuilder();
+                gsonBuilder.serializeNulls();
+                preferences.edit().putString("LastUserSettings", gsonBuilder.create().toJson(soundPrams)).apply();
             } catch (Exception e) {
                 new AnalyticsLogger(mainActivity).logEventWithValue("gson_failure", "value", e.toString());
                 Log.e("PreferenceManager", "Error saving settings", e);
