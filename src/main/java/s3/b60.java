@@ -1,5 +1,7 @@
 package s3;
 
+import ads.runtime.*;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;

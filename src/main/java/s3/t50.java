@@ -1,5 +1,7 @@
 package s3;
 
+import ads.runtime.*;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -680,11 +682,11 @@ public final class t50 extends b90 {
   }
 
   /**
-   * Each call returns a new r50 that shares this component's parent d and this component e.
+   * Each call returns a new AdComponent that shares this component's parent d and this component e.
    */
   @Override
   public final m80 a(f51 configuration, s80 module) {
-    return new r50(d, e, configuration, module);
+    return new ads.runtime.AdComponent(d, e, configuration, module);
   }
 
   /**

@@ -1,5 +1,7 @@
 package ads.runtime;
 
+import s3.t50;
+
 import android.content.Context;
 import android.view.View;
 

@@ -11,9 +11,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Objects;
 import wiring.Bindings;
+import graph.AppComponent;
 
 // Wiring of one ad component: every field holds one binding of the dependency graph.
-public final class AdComponentImpl extends AdComponent {
+public final class AdComponentImpl extends AdComponentImplBase {
     /**
      * Fields without final are assigned in initProviders rather than in the constructor body. Java
      * does not allow a final field to be assigned from an ordinary method, so these stay

@@ -11,6 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Objects;
 import wiring.ProviderAdapters;
+import graph.AppComponent;
 
 /**
  * Wires the providers for this ad component in three phases, in this order: initCoreServices, then

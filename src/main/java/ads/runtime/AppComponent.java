@@ -12,7 +12,7 @@ import java.util.Set;
  * Wires the parent module, the shared component and this component's own bindings
  * into the providers behind the component's accessors.
  */
-public final class AppComponent extends AdComponent {
+public final class AppComponent extends AppComponentBase {
     /**
      * The four constructor inputs stay reachable after construction; adAssembly() reads
      * dependencies, bindings, component and module.timer directly rather than through a provider.

@@ -1,12 +1,14 @@
 package app.di;
 
+import com.google.firebase.inject.Provider;
+
 /**
  * Provider that forwards `get()` to a delegate provider, kept together with its owner.
  */
-public class DelegatingProvider<T> implements x5.a_2<T>
+public class DelegatingProvider<T> implements Provider<T>
 {
   public s5.u_2 owner;
-  public volatile x5.a_2<T> provider;
+  public volatile Provider<T> provider;
   public static final int FLAG_NONE;
 
   static
@@ -14,7 +16,7 @@ public class DelegatingProvider<T> implements x5.a_2<T>
     FLAG_NONE = 0;
   }
   
-  public DelegatingProvider(s5.u_2 value, x5.a_2<T> provider)
+  public DelegatingProvider(s5.u_2 value, Provider<T> provider)
   {
     this.owner       = value;
     this.provider = provider;

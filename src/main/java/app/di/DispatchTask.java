@@ -1,5 +1,8 @@
 package app.di;
 
+import com.google.firebase.events.Event;
+import com.google.firebase.events.EventHandler;
+
 import java.util.Map;
 import java.util.concurrent.Callable;
 
@@ -14,7 +17,7 @@ public final class DispatchTask implements Runnable {
     public final Object second;
     public final int kind;
 
-    public DispatchTask(Map.Entry entry, v5.a_2 event) {
+    public DispatchTask(Map.Entry entry, Event event) {
         this.kind = 0;
         this.first = entry;
         this.second = event;
@@ -33,8 +36,8 @@ public final class DispatchTask implements Runnable {
         switch (this.kind) {
             case 0:
                 Map.Entry entry = (Map.Entry) this.first;
-                v5.a_2 event = (v5.a_2) this.second;
-                ((v5.b_2) entry.getKey()).a(event);
+                Event event = (Event) this.second;
+                ((EventHandler) entry.getKey()).handle(event);
                 return;
             default:
                 Callable callable = (Callable) this.first;

@@ -1,5 +1,8 @@
 package app.di;
 
+import com.google.firebase.events.Event;
+import com.google.firebase.events.EventHandler;
+
 import java.util.ArrayDeque;
 import java.util.HashMap;
 import java.util.Map;
@@ -12,9 +15,9 @@ import java.util.concurrent.Executor;
  */
 public class EventBus implements v5.d_2, v5.c_2 {
 
-    public Queue<v5.a_2<?>> pendingEvents;
+    public Queue<Event<?>> pendingEvents;
     public final Executor defaultExecutor;
-    public final Map<Class<?>, ConcurrentHashMap<v5.b_2<Object>, Executor>> handlers;
+    public final Map<Class<?>, ConcurrentHashMap<EventHandler<Object>, Executor>> handlers;
 
     public EventBus(Executor executor) {
         this.handlers = new HashMap<>();
@@ -23,13 +26,13 @@ public class EventBus implements v5.d_2, v5.c_2 {
     }
 
     @Override
-    public synchronized <T> void a(Class<T> cls, Executor executor, v5.b_2<? super T> handler) {
+    public synchronized <T> void a(Class<T> cls, Executor executor, EventHandler<? super T> handler) {
         // The per-type map is created on the first subscription for that type. The method is
         // synchronized because handlers is a plain HashMap.
         if (!this.handlers.containsKey(cls)) {
             this.handlers.put(cls, new ConcurrentHashMap<>());
         }
         // Subscribing the same handler again replaces its executor.
-        this.handlers.get(cls).put((v5.b_2<Object>) handler, executor);
+        this.handlers.get(cls).put((EventHandler<Object>) handler, executor);
     }
 }

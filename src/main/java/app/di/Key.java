@@ -58,7 +58,7 @@ public final class Key<T>
     if (this.annotation == Qualifier.class) {
       return this.type.getName();
     }
-    StringBuilder stringBuilder = androidx.activity.c_2.a("@");
+    StringBuilder stringBuilder = new StringBuilder("@");
     stringBuilder.append(this.annotation.getName());
     stringBuilder.append(" ");
     stringBuilder.append(this.type.getName());

@@ -1,9 +1,11 @@
 package app.di;
 
+import com.google.firebase.inject.Provider;
+
 /**
  * Singleton factory which always returns `null`.
  */
-public final class NullProvider implements x5.a_2<Object>
+public final class NullProvider implements Provider<Object>
 {
   /**
    * Shared instance; the class holds no state.

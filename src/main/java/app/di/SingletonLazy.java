@@ -1,15 +1,17 @@
 package app.di;
 
+import com.google.firebase.inject.Provider;
+
 /**
  * Provider that obtains its value from a delegate provider on the first call to `get()`
  * and returns that same value on every later call.
  */
-public class SingletonLazy<T> implements x5.a_2<T> {
+public class SingletonLazy<T> implements Provider<T> {
     public static final Object UNINITIALIZED = new Object();
     public volatile Object instance = UNINITIALIZED;
-    public volatile x5.a_2<T> provider;
+    public volatile Provider<T> provider;
 
-    public SingletonLazy(x5.a_2<T> provider) {
+    public SingletonLazy(Provider<T> provider) {
         this.provider = provider;
     }
 

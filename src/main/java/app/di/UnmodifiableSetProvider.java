@@ -1,5 +1,7 @@
 package app.di;
 
+import com.google.firebase.inject.Provider;
+
 import java.util.Collection;
 import java.util.Collections;
 import java.util.Set;
@@ -10,12 +12,12 @@ import java.util.concurrent.ConcurrentHashMap;
  *
  * The returned set is an unmodifiable view of that set.
  */
-public class UnmodifiableSetProvider<T> implements x5.a_2
+public class UnmodifiableSetProvider<T> implements Provider
 {
   public volatile Set<T> values;
-  public volatile Set<x5.a_2<T>> providers;
+  public volatile Set<Provider<T>> providers;
 
-  public UnmodifiableSetProvider(Collection<x5.a_2<T>> collection)
+  public UnmodifiableSetProvider(Collection<Provider<T>> collection)
   {
     this.values = null;
     this.providers = Collections.newSetFromMap(new ConcurrentHashMap());
@@ -35,7 +37,7 @@ public class UnmodifiableSetProvider<T> implements x5.a_2
           Set set = this.values;
           synchronized (this)
           {
-            for (x5.a_2<T> provider : this.providers) {
+            for (Provider<T> provider : this.providers) {
               // Equal values from different providers become one element. A null value throws,
               // because ConcurrentHashMap rejects nulls.
               set.add(provider.get());

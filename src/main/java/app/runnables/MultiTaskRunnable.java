@@ -26,7 +26,7 @@ import com.google.android.gms.internal.ads.i9;
 import com.google.android.gms.internal.ads.n5_2;
 import com.google.android.gms.internal.ads.u3_2;
 import com.google.android.gms.internal.ads.zzbre;
-import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService;
+import ads.runtime.AppMeasurementDynamiteService;
 import com.google.android.gms.measurement.internal.t_2;
 
 import java.util.ArrayList;

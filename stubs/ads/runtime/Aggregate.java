@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK class.
+package ads.runtime;
+
+public class Aggregate {
+    public Aggregate(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9, Object arg10) {}
+}

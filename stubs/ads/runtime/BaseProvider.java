@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK interface.
+package ads.runtime;
+
+public interface BaseProvider {
+    default AdContext get() { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK provider.
+package ads.runtime;
+
+public class ClearcutDependency implements Dependency {
+    public ClearcutDependency(Object clearcutInstance) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK provider.
+package ads.runtime;
+
+public class CommandRegistryDependency implements Dependency {
+    public CommandRegistryDependency(Object primaryCommands, Object secondaryCommands) {}
+}

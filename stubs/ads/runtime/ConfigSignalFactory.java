@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK factory.
+package ads.runtime;
+
+public class ConfigSignalFactory implements Provider {
+    public ConfigSignalFactory(Object arg0) {}
+}

@@ -1,0 +1,4 @@
+// Stand-in for an ad SDK factory.
+package ads.runtime;
+
+public class ExecutorStateFactory implements Provider {}

@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK factory.
+package ads.runtime;
+
+public class FixedValueFactory implements Provider {
+    public FixedValueFactory(int arg0) {}
+}

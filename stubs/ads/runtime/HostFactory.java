@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK factory.
+package ads.runtime;
+
+public class HostFactory implements Provider {
+    public HostFactory(Object host) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK factory.
+package ads.runtime;
+
+public class LocaleSignalFactory implements Provider {
+    public LocaleSignalFactory(Object arg0, Object arg1) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK factory.
+package ads.runtime;
+
+public class NetworkContextFactory implements Provider {
+    public NetworkContextFactory(Object arg0) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK factory.
+package ads.runtime;
+
+public class PackageSignalFactory implements Provider {
+    public PackageSignalFactory(Object arg0) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK provider.
+package ads.runtime;
+
+public class PingWrapperDependency implements Dependency {
+    public PingWrapperDependency(Object ping) {}
+}

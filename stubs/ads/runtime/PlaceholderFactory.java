@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK factory.
+package ads.runtime;
+
+public class PlaceholderFactory implements Provider {
+    public PlaceholderFactory(int arg0) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK factory.
+package ads.runtime;
+
+public class PreferenceReaderFactory implements Provider {
+    public PreferenceReaderFactory(Object arg0) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK factory.
+package ads.runtime;
+
+public class RequestTaskFactory implements Provider {
+    public RequestTaskFactory(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK factory.
+package ads.runtime;
+
+public class ServiceFactory implements Provider {
+    public ServiceFactory(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, int arg6) {}
+}

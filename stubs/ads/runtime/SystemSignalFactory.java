@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK factory.
+package ads.runtime;
+
+public class SystemSignalFactory implements Provider {
+    public SystemSignalFactory(Object arg0) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK provider.
+package ads.runtime;
+
+public class TimeSignalDependency implements Dependency {
+    public TimeSignalDependency(Object arg0) {}
+}

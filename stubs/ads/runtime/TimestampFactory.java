@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK factory.
+package ads.runtime;
+
+public class TimestampFactory implements Provider {
+    public TimestampFactory(Object timingProvider, int arg1) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK provider.
+package ads.runtime;
+
+public class TopicsStoreDependency implements Dependency {
+    public TopicsStoreDependency(Object arg0) {}
+}

@@ -1,0 +1,10 @@
+// Stand-in for an ad SDK interface.
+package ads.runtime;
+
+public interface c00 {
+    ai1 a = null;
+
+    Object e = null;
+
+    Object f = null;
+}

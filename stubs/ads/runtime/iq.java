@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK class.
+package ads.runtime;
+
+public class iq {
+    public iq(Object jsFactory, Object arrayList, long startTime, Object jsEngineStatusListenerEnergyMetrics, Object jsEngine) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for an ad SDK class.
+package ads.runtime;
+
+public class jh0_c {
+    public boolean d() { return false; }
+
+    public boolean e() { return false; }
+}

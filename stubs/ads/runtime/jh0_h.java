@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK class.
+package ads.runtime;
+
+public class jh0_h {
+    public <R> R execute(Object arg0) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK class.
+package ads.runtime;
+
+public class jh0_j {
+    public gl a() { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK class.
+package ads.runtime;
+
+public class jq {
+    public jq(Object jsFactory, long startTime, Object jsEngineStatusListenerEnergyMetrics, Object jsEngine) {}
+}

@@ -1,0 +1,4 @@
+// Stand-in for an ad SDK interface.
+package ads.runtime;
+
+public interface k41 {}

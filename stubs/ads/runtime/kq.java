@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK class.
+package ads.runtime;
+
+public class kq {
+    public kq(Object jsFactory, Object jsEngineStatusListenerEnergyMetrics, Object jsEngine, Object arrayList, long startTime) {}
+}

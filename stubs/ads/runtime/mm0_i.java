@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK class.
+package ads.runtime;
+
+public class mm0_i {
+    public <R> R execute(Object arg0) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an ad SDK module holder.
+package ads.runtime;
+
+import o2.j3_2;
+
+public class ms0_d {
+    public j3_2 a;
+}

@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK class.
+package ads.runtime;
+
+public class n80 {
+    public n80(Object arg0) {}
+}

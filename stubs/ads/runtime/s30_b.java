@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK module holder.
+package ads.runtime;
+
+public class s30_b {
+    public Object r;
+}

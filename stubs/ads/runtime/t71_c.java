@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK class.
+package ads.runtime;
+
+public class t71_c {
+    public <R> R l(Object token) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK class.
+package ads.runtime;
+
+public class te0 {
+    public te0(Object sourceValue, Object listenerExecutor) {}
+}

@@ -1,0 +1,20 @@
+// Stand-in for an ad SDK interface.
+package ads.runtime;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import q3.a_2;
+
+public interface th0 {
+    View X(Object str);
+
+    th0_e e();
+
+    FrameLayout g();
+
+    a_2 j();
+
+    <R> R k();
+
+    <R> R k0(Object arg0, Object view2, boolean arg2);
+}

@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK class.
+package ads.runtime;
+
+public class vg0_u {
+    public <R> R h0(Object arg0) { return null; }
+}

@@ -1,0 +1,4 @@
+// Stand-in for an ad SDK interface.
+package com.google.android.gms.ads.internal.overlay;
+
+public interface AdOverlayInfoParcel {}

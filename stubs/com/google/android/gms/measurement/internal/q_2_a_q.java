@@ -1,0 +1,6 @@
+// Stand-in for a library class.
+package com.google.android.gms.measurement.internal;
+
+public class q_2_a_q {
+    public <R> R n() { return null; }
+}

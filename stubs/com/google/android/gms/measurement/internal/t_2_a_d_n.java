@@ -1,0 +1,6 @@
+// Stand-in for a library class.
+package com.google.android.gms.measurement.internal;
+
+public class t_2_a_d_n {
+    public <R> R a(Object arg0) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a library class.
+package com.google.android.gms.measurement.internal;
+
+public class t_2_a_r {
+    public <R> R o() { return null; }
+}

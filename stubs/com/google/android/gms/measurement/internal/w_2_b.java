@@ -1,0 +1,6 @@
+// Stand-in for a library class.
+package com.google.android.gms.measurement.internal;
+
+public class w_2_b {
+    public <R> R i() { return null; }
+}

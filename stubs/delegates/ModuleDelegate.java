@@ -1,0 +1,4 @@
+// Stand-in for a library interface.
+package delegates;
+
+public interface ModuleDelegate {}

@@ -1,0 +1,6 @@
+// Stand-in for a library class.
+package i2;
+
+public class d_2_a {
+    public <R> R a(Object arg0, Object request) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a library class.
+package i2;
+
+import android.os.RemoteException;
+
+public class d_2_c {
+    public <R> R E2(Object arg0) throws RemoteException { return null; }
+}

@@ -1,0 +1,4 @@
+// Stand-in for a library interface.
+package o2;
+
+public interface k2_2 {}

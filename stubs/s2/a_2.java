@@ -1,0 +1,4 @@
+// Stand-in for a library interface.
+package s2;
+
+public interface a_2 {}

@@ -1,0 +1,6 @@
+// Stand-in for a library class.
+package x;
+
+public class d_2 {
+    public d_2(int arg0) {}
+}
