@@ -8,6 +8,7 @@ import android.app.Service
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
+import android.content.IntentFilter
 import android.content.pm.ServiceInfo
 import android.graphics.Color
 import android.media.audiofx.AudioEffect
@@ -42,8 +43,25 @@ class EqualizerService : Service() {
         return null
     }
 
+    /**
+     * Players broadcast the opening and closing of their audio sessions; while the service runs,
+     * these reach onStartCommand like any other command.
+     */
+    private val sessionReceiver = object : BroadcastReceiver() {
+        override fun onReceive(context: Context?, intent: Intent?) {
+            onStartCommand(intent, 0, 0)
+        }
+    }
+
     override fun onCreate() {
         super.onCreate()
+        val sessionFilter = IntentFilter(AudioEffect.ACTION_OPEN_AUDIO_EFFECT_CONTROL_SESSION)
+        sessionFilter.addAction(AudioEffect.ACTION_CLOSE_AUDIO_EFFECT_CONTROL_SESSION)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            registerReceiver(sessionReceiver, sessionFilter, RECEIVER_EXPORTED)
+        } else {
+            registerReceiver(sessionReceiver, sessionFilter)
+        }
         // Foreground is entered at creation and again on every command with an intent. It always
         // uses id 101, so the notification is replaced, not duplicated.
         showForegroundNotification()
@@ -54,6 +72,7 @@ class EqualizerService : Service() {
      */
     override fun onDestroy() {
         super.onDestroy()
+        unregisterReceiver(sessionReceiver)
         try {
             dynamicsProcessing?.enabled = false
         } catch (e: Exception) {
