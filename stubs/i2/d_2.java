@@ -1,10 +1,10 @@
-// Stand-in for a library module holder.
+// Stand-in for a library module holder (written by hand): what the ad code reads starts as an object.
 package i2;
 
 public class d_2 {
-    public d_2_a a;
+    public d_2_a a = new d_2_a();
 
-    public Object b;
+    public Object b = new Object();
 
-    public d_2_c c;
+    public d_2_c c = new d_2_c();
 }

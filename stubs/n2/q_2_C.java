@@ -1,15 +1,15 @@
-// Stand-in for a library module holder.
+// Stand-in for a library module holder (written by hand): what the ad code reads starts as an object.
 package n2;
 
 import ads.runtime.or0;
 import q2.p_2;
 
 public class q_2_C {
-    public p_2 b;
+    public p_2 b = new p_2();
 
-    public q_2_C_g g;
+    public q_2_C_g g = new q_2_C_g();
 
-    public q_2_C_j j;
+    public q_2_C_j j = new q_2_C_j();
 
-    public or0 w;
+    public or0 w = new or0();
 }

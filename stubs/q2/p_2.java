@@ -1,6 +1,6 @@
-// Stand-in for a library interface.
+// Stand-in for a library class (written by hand): the overlay launcher, which the ad code reads as an object.
 package q2;
 
-public interface p_2 {
-    static <R> R a(Object context, Object overlayInfo, boolean arg2) { return null; }
+public class p_2 {
+    public static <R> R a(Object context, Object overlayInfo, boolean arg2) { return null; }
 }

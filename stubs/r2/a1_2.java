@@ -1,6 +1,6 @@
-// Stand-in for a library interface.
+// Stand-in for a library class (written by hand): the ad settings; g() gives the adapter settings.
 package r2;
 
-public interface a1_2 {
-    a1_2_g g();
+public class a1_2 {
+    public a1_2_g g() { return new a1_2_g(); }
 }

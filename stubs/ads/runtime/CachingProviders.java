@@ -1,6 +1,14 @@
-// Stand-in for an ad SDK interface.
+// Stand-in for an ad SDK interface (written by hand): cache(p) gives a provider that asks p once and keeps the value.
 package ads.runtime;
 
+import app.di.SingletonLazy;
+
 public interface CachingProviders {
-    static Provider cache(Object arg0) { return null; }
+    static Provider cache(Object provider) {
+        SingletonLazy<AdContext> value = new SingletonLazy<>(() -> ((BaseProvider) provider).get());
+        return new Provider() {
+            @Override
+            public AdContext get() { return value.get(); }
+        };
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for an ad SDK interface.
+// Stand-in for an ad SDK interface (written by hand): forSize(n) gives the initial capacity of a map for n entries.
 package ads.runtime;
 
 public interface MapCapacity {
-    static <R> R forSize(int arg0) { return null; }
+    static int forSize(int expectedSize) { return ko1.b(expectedSize); }
 }

@@ -1,12 +1,15 @@
-// Stand-in for an ad SDK class.
+// Stand-in for an ad SDK class (written by hand): a registry of entries by key, with its dispatcher.
 package ads.runtime;
 
+import java.util.HashMap;
+import java.util.Map;
+
 public class e12 {
-    public e12_v v;
+    public Map<Integer, w02> v = new HashMap<>();
 
-    public wo0 w;
+    public wo0 w = new wo0();
 
-    public w02 n() { return null; }
+    public w02 n() { return new w02(); }
 
-    public w02 o() { return null; }
+    public w02 o() { return new w02(); }
 }

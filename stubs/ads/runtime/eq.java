@@ -1,8 +1,8 @@
-// Stand-in for an ad SDK class.
+// Stand-in for an ad SDK class (written by hand): what the ad code reads starts as an object.
 package ads.runtime;
 
 public class eq {
-    public eq_r r;
+    public eq_r r = new eq_r();
 
     public eq(Object arg0, Object arg1, Object arg2) {}
 

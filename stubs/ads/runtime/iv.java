@@ -1,6 +1,6 @@
-// Stand-in for an ad SDK interface.
+// Stand-in for an ad SDK class (written by hand): an error reporter; it sends nothing.
 package ads.runtime;
 
-public interface iv {
-    <R> R b(Object th, Object source);
+public class iv {
+    public <R> R b(Object th, Object source) { return null; }
 }

@@ -2,5 +2,5 @@
 package ads.runtime;
 
 public final class ko1 {
-    public static int b(int expectedSize) { return 0; }
+    public static int b(int expectedSize) { return expectedSize < 3 ? expectedSize + 1 : (int) Math.ceil(expectedSize / 0.75); }
 }

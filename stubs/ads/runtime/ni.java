@@ -1,22 +1,22 @@
-// Stand-in for an ad SDK interface.
+// Stand-in for an ad SDK interface (written by hand): the flags, each held as its default value.
 package ads.runtime;
 
 public interface ni {
-    Object A5 = null;
+    Object A5 = false;
 
-    Object S6 = null;
+    Object S6 = false;
 
-    Object U6 = null;
+    Object U6 = false;
 
-    Object Z0 = null;
+    Object Z0 = false;
 
-    Object c = null;
+    Object c = 0;
 
-    Object c9 = null;
+    Object c9 = false;
 
-    Object r9 = null;
+    Object r9 = false;
 
-    Object u3 = null;
+    Object u3 = "";
 
-    Object z4 = null;
+    Object z4 = false;
 }

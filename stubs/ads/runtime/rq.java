@@ -1,10 +1,10 @@
-// Stand-in for an ad SDK module holder.
+// Stand-in for an ad SDK module holder (written by hand): what the ad code reads starts as an object.
 package ads.runtime;
 
 public class rq {
     public Object b;
 
-    public String c;
+    public String c = "";
 
     public Object d;
 }

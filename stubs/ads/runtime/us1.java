@@ -1,6 +1,6 @@
-// Stand-in for an ad SDK interface.
+// Stand-in for an ad SDK class (written by hand): a string of bytes, s the empty one.
 package ads.runtime;
 
-public interface us1 {
-    us1 s = null;
+public class us1 {
+    public static us1 s = new us1();
 }

@@ -1,4 +1,4 @@
-// Stand-in for an ad SDK interface.
+// Stand-in for an ad SDK class (written by hand): an entry of the registry.
 package ads.runtime;
 
-public interface w02 {}
+public class w02 {}

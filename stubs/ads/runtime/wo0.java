@@ -1,8 +1,8 @@
-// Stand-in for an ad SDK interface.
+// Stand-in for an ad SDK class (written by hand): a dispatcher that takes handlers by key; it runs none.
 package ads.runtime;
 
-public interface wo0 {
-    <R> R b();
+public class wo0 {
+    public <R> R b() { return null; }
 
-    <R> R c(int arg0, Object handler);
+    public <R> R c(int key, Object handler) { return null; }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a library module holder.
+// Stand-in for a library module holder (written by hand): what the ad code reads starts as an object.
 package app.runnables;
 
 public class v_2 {
-    public v_2_b b;
+    public v_2_b b = new v_2_b();
 }

@@ -1,8 +1,7 @@
-// Stand-in for an ad SDK interface.
+// Stand-in for an ad SDK class (written by hand): the kinds of stage that the wiring keys its providers by.
 package com.google.android.gms.internal.ads;
 
-public interface q4_2 {
-    q4_2 RENDERER = null;
-
-    q4_2 SIGNALS = null;
+public enum q4_2 {
+    RENDERER,
+    SIGNALS
 }
