@@ -1,4 +1,4 @@
-// Stand-in for an ad SDK interface.
+// Stand-in for an ad SDK interface (written by hand): a native ad's view; e() gives its root view.
 package ads.runtime;
 
 import android.view.View;
@@ -8,7 +8,7 @@ import q3.a_2;
 public interface th0 {
     View X(Object str);
 
-    th0_e e();
+    View e();
 
     FrameLayout g();
 

@@ -1,6 +1,6 @@
-// Stand-in for an ad SDK module holder.
+// Stand-in for an ad SDK module holder (written by hand): what the ad code reads starts as an object.
 package ads.runtime;
 
 public class uk {
-    public Object y;
+    public Object y = new Object();
 }

@@ -1,4 +1,6 @@
-// Stand-in for an ad SDK interface.
+// Stand-in for an ad SDK interface (written by hand): the overlay service, a binder interface.
 package ads.runtime;
 
-public interface vb1 {}
+import android.os.IInterface;
+
+public interface vb1 extends IInterface {}
