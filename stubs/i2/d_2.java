@@ -4,7 +4,7 @@ package i2;
 public class d_2 {
     public d_2_a a = new d_2_a();
 
-    public Object b = new Object();
+    public Object b;
 
     public d_2_c c = new d_2_c();
 }

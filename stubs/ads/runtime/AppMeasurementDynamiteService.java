@@ -3,5 +3,5 @@
 package ads.runtime;
 
 public class AppMeasurementDynamiteService {
-    public AppMeasurementDynamiteService_r r;
+    public AppMeasurementDynamiteService_r r = new AppMeasurementDynamiteService_r();
 }

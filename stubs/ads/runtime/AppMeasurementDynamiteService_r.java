@@ -4,5 +4,5 @@ package ads.runtime;
 import com.google.android.gms.measurement.internal.t_2;
 
 public class AppMeasurementDynamiteService_r {
-    public t_2 y() { return null; }
+    public t_2 y() { return new t_2(); }
 }

@@ -1,8 +1,8 @@
-// Stand-in for an ad SDK module holder (written by hand): what the ad code reads starts as an object.
+// Stand-in for an ad SDK module holder.
 package ads.runtime;
 
 public class h70 {
-    public Object a = new Object();
+    public Object a;
 
     public Object h;
 

@@ -10,7 +10,7 @@ public class jh0 {
 
     public jh0_h h = new jh0_h();
 
-    public zk i = new zk();
+    public zk i;
 
     public jh0_j j = new jh0_j();
 

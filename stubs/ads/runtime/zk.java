@@ -1,6 +1,6 @@
-// Stand-in for an ad SDK module holder (written by hand): what the ad code reads starts as an object.
+// Stand-in for an ad SDK module holder.
 package ads.runtime;
 
 public class zk {
-    public Object v = new Object();
+    public Object v;
 }

@@ -5,40 +5,35 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import ads.runtime.AdComponent;
+import ads.runtime.a31;
+import ads.runtime.ae0;
 import ads.runtime.ca0;
+import ads.runtime.eb0;
+import ads.runtime.eh;
 import ads.runtime.f51;
+import ads.runtime.f60;
+import ads.runtime.i80;
 import ads.runtime.m50;
 import ads.runtime.m80;
+import ads.runtime.o41;
+import ads.runtime.q90;
+import ads.runtime.r31;
 import ads.runtime.s80;
-import java.lang.reflect.Field;
+import ads.runtime.s_2;
+import ads.runtime.xu0;
+import com.google.android.gms.internal.ads.u3_2;
+import j7.f0_2;
 import org.junit.Test;
-import sun.misc.Unsafe;
 
 public class T50Test {
 
-    /**
-     * t50's constructor wires dozens of stand-in providers that return null, so it cannot finish
-     * here; a(...) needs only the parent d and the component e, which are set directly.
-     */
-    private static t50 componentOver(m50 parent) throws Exception {
-        Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-        theUnsafe.setAccessible(true);
-        t50 component = (t50) ((Unsafe) theUnsafe.get(null)).allocateInstance(t50.class);
-        set(component, "d", parent);
-        set(component, "e", component);
-        return component;
-    }
-
-    private static void set(t50 component, String name, Object value) throws Exception {
-        Field field = t50.class.getDeclaredField(name);
-        field.setAccessible(true);
-        field.set(component, value);
-    }
-
     @Test
-    public void buildsAnAdComponentWiredToItsModules() throws Exception {
+    public void buildsAnAdComponentWiredToItsModules() {
         m50 parent = new m50();
-        t50 bindings = componentOver(parent);
+        // The constructor wires every provider over the parent and the given modules.
+        t50 bindings = new t50(parent, new i80(null), new u3_2(null, null), new s_2() {}, new f0_2() {},
+                new f60() {}, new eh() {}, new ae0(), new eb0() {}, new i80(null), new xu0() {},
+                new q90() {}, new o41() {}, new r31() {}, new a31() {});
         f51 requestModule = new f51();
         s80 viewModule = new s80();
 

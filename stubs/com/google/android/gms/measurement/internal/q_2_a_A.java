@@ -1,4 +1,4 @@
-// Stand-in for a library class.
+// Stand-in for a library class (written by hand): U() tells whether a value is reported.
 package com.google.android.gms.measurement.internal;
 
 public class q_2_a_A implements y_2 {
@@ -6,5 +6,5 @@ public class q_2_a_A implements y_2 {
 
     public <R> R C(Object defaults, Object key, Object value) { return null; }
 
-    public <R> R U(Object value) { return null; }
+    public boolean U(Object value) { return false; }
 }

@@ -1,11 +1,11 @@
-// Stand-in for a library class.
+// Stand-in for a library class (written by hand): the measurement service client; r() gives new launch data.
 package com.google.android.gms.measurement.internal;
 
 import a4.h3_2;
 import a4.i6_2;
 
 public class t_2 {
-    public t_2_a a;
+    public t_2_a a = new t_2_a();
 
     public h3_2 d;
 
@@ -17,7 +17,7 @@ public class t_2 {
 
     public boolean o() { return false; }
 
-    public i6_2 r(boolean arg0) { return null; }
+    public i6_2 r(boolean arg0) { return new i6_2(); }
 
     public <R> R s() { return null; }
 
