@@ -1,4 +1,4 @@
-// Stand-in for a library class.
+// Stand-in for a library class (written by hand).
 package i2;
 
 import android.os.RemoteException;

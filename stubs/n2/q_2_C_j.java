@@ -1,4 +1,4 @@
-// Stand-in for a library class.
+// Stand-in for a library class (written by hand).
 package n2;
 
 public class q_2_C_j {

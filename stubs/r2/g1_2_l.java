@@ -1,4 +1,4 @@
-// Stand-in for a library class.
+// Stand-in for a library class (written by hand).
 package r2;
 
 public class g1_2_l {

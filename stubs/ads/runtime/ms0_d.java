@@ -1,4 +1,4 @@
-// Stand-in for an ad SDK module holder.
+// Stand-in for an ad SDK module holder (written by hand).
 package ads.runtime;
 
 import o2.j3_2;

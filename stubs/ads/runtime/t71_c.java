@@ -1,4 +1,4 @@
-// Stand-in for an ad SDK class.
+// Stand-in for an ad SDK class (written by hand).
 package ads.runtime;
 
 public class t71_c {

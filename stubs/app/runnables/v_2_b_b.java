@@ -1,4 +1,4 @@
-// Stand-in for a library class.
+// Stand-in for a library class (written by hand).
 package app.runnables;
 
 public class v_2_b_b {

@@ -1,4 +1,4 @@
-// Stand-in for a library class.
+// Stand-in for a library class (written by hand).
 package com.google.android.gms.measurement.internal;
 
 public class w_2_b {
