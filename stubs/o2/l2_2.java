@@ -2,5 +2,5 @@
 package o2;
 
 public class l2_2 {
-    public l2_2(Object pendingTrigger, Object clickTask) {}
+    public l2_2(Object jsEngine, Object clickTask) {}
 }

@@ -2,9 +2,9 @@
 package ads.runtime;
 
 public interface DependencySetBuilder {
-    <R> R add(Object networkLoaderLookup);
+    default <R> R add(Object networkLoaderLookup) { return null; }
 
-    <R> R addCollection(Object networkFlagSignals);
+    default <R> R addCollection(Object networkFlagSignals) { return null; }
 
-    Dependency build();
+    default Dependency build() { return null; }
 }

@@ -2,7 +2,7 @@
 package ads.runtime;
 
 public interface SetProviderBuilder {
-    <R> R addAll(Object arg0);
+    default <R> R addAll(Object arg0) { return null; }
 
-    Provider build();
+    default Provider build() { return null; }
 }

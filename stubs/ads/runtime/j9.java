@@ -2,9 +2,9 @@
 package ads.runtime;
 
 public interface j9 {
-    <R> R k(Object Z2);
+    default <R> R k(Object Z2) { return null; }
 
-    <R> R l(Object G2);
+    default <R> R l(Object G2) { return null; }
 
-    <R> R n();
+    default <R> R n() { return null; }
 }

@@ -2,7 +2,7 @@
 package ads.runtime;
 
 public interface xx1 {
-    <R> R d(Object R2);
+    default <R> R d(Object R2) { return null; }
 
-    zx1 e();
+    default zx1 e() { return null; }
 }
