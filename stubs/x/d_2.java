@@ -2,5 +2,5 @@
 package x;
 
 public class d_2 {
-    public d_2(int arg0) {}
+    public d_2(Object entry, Object firstParty, int arg2) {}
 }

@@ -33,8 +33,7 @@ public class UnmodifiableSetProvider<T> implements Provider
       {
         if (this.values == null)
         {
-          this.values = Collections.newSetFromMap(new ConcurrentHashMap());
-          Set set = this.values;
+          Set set = Collections.newSetFromMap(new ConcurrentHashMap());
           synchronized (this)
           {
             for (Provider<T> provider : this.providers) {
@@ -45,6 +44,8 @@ public class UnmodifiableSetProvider<T> implements Provider
             // The providers are never read again once values is non-null.
             this.providers = null;
           }
+          // Published only once filled, so a caller that skips the lock never sees a partial set.
+          this.values = set;
         }
       }
     }

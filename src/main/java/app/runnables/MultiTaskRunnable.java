@@ -855,7 +855,7 @@ public final class MultiTaskRunnable implements Runnable {
                     int buildFlag = gz0.a;
                     e12 registry = (e12) ((gz1) adListenerStub.b).r.p;
                     w02 entry = registry.o();
-                    x.d_2 handler = new x.d_2(27);
+                    x.d_2 handler = new x.d_2(entry, firstParty, 27);
                     // Same order as kind 3: the entry is stored under the handler's key before b()
                     // runs the dispatcher.
                     registry.v.put(1032, entry);

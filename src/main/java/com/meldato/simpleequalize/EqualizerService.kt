@@ -73,6 +73,8 @@ class EqualizerService : Service() {
     override fun onDestroy() {
         super.onDestroy()
         unregisterReceiver(sessionReceiver)
+        // A pending attach from an open broadcast would build an effect that nothing releases.
+        mainHandler.removeCallbacksAndMessages(null)
         try {
             dynamicsProcessing?.enabled = false
         } catch (e: Exception) {

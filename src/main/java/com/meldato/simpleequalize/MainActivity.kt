@@ -284,6 +284,10 @@ class MainActivity : AppCompatActivity() {
         presetChanged.removeObservers(this)
         presetDeleted.removeObservers(this)
         presetIndex.removeObservers(this)
+        // A save or delete made before this activity is already in the files that loadPresets
+        // read, so this activity starts with new holders and is not handed that event again.
+        presetChanged = MutableLiveData()
+        presetDeleted = MutableLiveData()
 
         presetChanged.observe(this) { name ->
             presetNames.add(name.first)

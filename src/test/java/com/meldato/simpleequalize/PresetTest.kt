@@ -88,6 +88,25 @@ class PresetTest {
     }
 
     @Test
+    fun aRecreatedActivityIsNotHandedTheLastSaveOrDeleteAgain() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup().also { idle() }
+        for (name in listOf("Один", "Два")) {
+            val sheet = openSaveSheet(controller.get())
+            sheet.findViewById<EditText>(R.id.presetNameInput).setText(name)
+            sheet.findViewById<View>(R.id.savePresetButton).performClick()
+            idle()
+        }
+        controller.recreate().also { idle() }
+        assertEquals(13, spinner(controller.get()).count)
+
+        val deleted = MainActivity.presetNames[11]
+        spinner(controller.get()).adapter.getDropDownView(11, null, FrameLayout(controller.get())).findViewById<View>(R.id.deleteIcon).performClick()
+        idle()
+        controller.recreate().also { idle() }
+        assertEquals(listOf("Один", "Два") - deleted, MainActivity.presetNames.drop(11))
+    }
+
+    @Test
     fun inFiveBandModeAPresetIsSavedToPresets() {
         MainActivity.fiveBandMode.value = true
         val activity = start()
