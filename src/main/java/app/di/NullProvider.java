@@ -20,7 +20,6 @@ public final class NullProvider implements Provider<Object>
   @Override
   public final Object get()
   {
-    int flag = DelegatingProvider.FLAG_NONE;
     return null;
   }
 }

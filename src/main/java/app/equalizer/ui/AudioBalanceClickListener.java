@@ -24,7 +24,6 @@ public final class AudioBalanceClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         MainActivity activity = this.activity;
         SeekBar seekBar = this.seekBar;
-        MainActivity.Companion companion = MainActivity.Companion;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         Intrinsics.checkNotNullExpressionValue(seekBar, "audioBalanceSeekBar");
         // This behaves the same as AudioBalanceResetListener. The clicked view is ignored, and the

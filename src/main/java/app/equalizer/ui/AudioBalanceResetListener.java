@@ -24,7 +24,6 @@ public final class AudioBalanceResetListener implements View.OnClickListener {
     public final void onClick(View view) {
         MainActivity activity = this.activity;
         SeekBar seekBalance = this.seekBalance;
-        MainActivity.Companion companion = MainActivity.Companion;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         Intrinsics.checkNotNullExpressionValue(seekBalance, "audioBalanceSeekBar");
         // The clicked view is ignored. The reset always applies to the seek bar captured in the

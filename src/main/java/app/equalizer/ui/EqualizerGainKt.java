@@ -13,9 +13,9 @@ public final class EqualizerGainKt {
         try {
             // The level is in hundredths and shown with one decimal and a sign: 1200 gives
             // "+12.0", -350 gives "-3.5", 0 gives "0.0".
-            return toBandLevel(f) == 0 ? "0.0" : toBandLevel(f) > 0 ? String.format(Locale.US, "+%.1f", new Object[]{Float.valueOf(((float) toBandLevel(f)) / 100.0f)}) : String.format(Locale.US, "%.1f", new Object[]{Float.valueOf(((float) toBandLevel(f)) / 100.0f)});
+            return toBandLevel(f) == 0 ? "0.0" : toBandLevel(f) > 0 ? String.format(Locale.US, "+%.1f", toBandLevel(f) / 100.0f) : String.format(Locale.US, "%.1f", toBandLevel(f) / 100.0f);
         } catch (Exception unused) {
-            return String.valueOf(((float) toBandLevel(f)) / 100.0f);
+            return String.valueOf(toBandLevel(f) / 100.0f);
         }
     }
 
@@ -24,7 +24,6 @@ public final class EqualizerGainKt {
      * 1500, f 0.25 gives -750. Band 0 must exist.
      */
     public static final short toBandLevel(float f) {
-        MainActivity.Companion companion = MainActivity.Companion;
-        return (short) ((int) ((((float) (MainActivity.bands.get(0).getMaxBandLevel() - MainActivity.bands.get(0).getMinBandLevel())) * f) + ((float) MainActivity.bands.get(0).getMinBandLevel())));
+        return (short) ((MainActivity.bands.get(0).getMaxBandLevel() - MainActivity.bands.get(0).getMinBandLevel()) * f + MainActivity.bands.get(0).getMinBandLevel());
     }
 }

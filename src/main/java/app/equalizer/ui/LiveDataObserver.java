@@ -2,8 +2,6 @@ package app.equalizer.ui;
 
 import androidx.lifecycle.Observer;
 
-import com.meldato.simpleequalize.MainActivity;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -26,27 +24,22 @@ public final class LiveDataObserver implements Observer {
         // values are passed on as well.
         switch (kind) {
             case 0:
-                MainActivity.Companion companion = MainActivity.Companion;
                 Intrinsics.checkNotNullParameter(handler, "$tmp0");
                 handler.invoke(paramObject);
                 return;
             case 1:
-                MainActivity.Companion companion2 = MainActivity.Companion;
                 Intrinsics.checkNotNullParameter(handler, "$tmp0");
                 handler.invoke(paramObject);
                 return;
             case 2:
-                MainActivity.Companion companion3 = MainActivity.Companion;
                 Intrinsics.checkNotNullParameter(handler, "$tmp0");
                 handler.invoke(paramObject);
                 return;
             case 3:
-                MainActivity.Companion companion4 = MainActivity.Companion;
                 Intrinsics.checkNotNullParameter(handler, "$tmp0");
                 handler.invoke(paramObject);
                 return;
             default:
-                MainActivity.Companion companion5 = MainActivity.Companion;
                 Intrinsics.checkNotNullParameter(handler, "$tmp0");
                 handler.invoke(paramObject);
                 return;

@@ -10,7 +10,6 @@ import com.meldato.simpleequalize.MainActivity;
 import com.meldato.simpleequalize.R;
 
 import java.util.Map;
-import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,18 +26,16 @@ public final class PermissionResultHandler implements ActivityResultCallback<Map
     }
 
     @Override
-    public void onActivityResult(Map<String, Boolean> paramObject) {
+    public void onActivityResult(Map<String, Boolean> permissions) {
         MainActivity thisRef = this.activity;
-        Map permissions = (Map) paramObject;
-        MainActivity.Companion companion = MainActivity.Companion;
         Intrinsics.checkNotNullParameter(thisRef, "this$0");
         Intrinsics.checkNotNullParameter(permissions, "grantedPermissionMap");
         // Shows one toast per denied permission, so two denials show two toasts and an empty map
         // shows none.
-        for (Map.Entry entry : (Set<Map.Entry>) permissions.entrySet()) {
+        for (Map.Entry<String, Boolean> entry : permissions.entrySet()) {
             // A null value here throws when it is unboxed.
-            if (!(Boolean) entry.getValue()) {
-                Toast.makeText(thisRef, "Please grant notification access from settings to ensure proper functionality", 1).show();
+            if (!entry.getValue()) {
+                Toast.makeText(thisRef, "Please grant notification access from settings to ensure proper functionality", Toast.LENGTH_LONG).show();
             }
         }
     }

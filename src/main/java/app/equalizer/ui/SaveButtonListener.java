@@ -35,7 +35,6 @@ public final class SaveButtonListener implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 MainActivity mainActivity = (MainActivity) this.target;
-                MainActivity.Companion companion = MainActivity.Companion;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 // The sheet is built from the static MainActivity band, bass, loudness and balance
                 // values read at click time.
@@ -47,7 +46,6 @@ public final class SaveButtonListener implements View.OnClickListener {
                 return;
             default:
                 SavePresetSheet savePresetSheet2 = (SavePresetSheet) this.target;
-                int i = SavePresetSheet.STYLE_NORMAL;
                 Intrinsics.checkNotNullParameter(savePresetSheet2, "this$0");
                 // The keyboard is hidden before the sheet is dismissed.
                 savePresetSheet2.hideKeyboard(savePresetSheet2.requireView());

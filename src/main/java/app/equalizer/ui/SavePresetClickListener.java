@@ -38,12 +38,11 @@ public final class SavePresetClickListener implements View.OnClickListener {
         if (context != null) {
             String presetName = fragment.getPresetName(view2);
             SoundParameters soundParameters = fragment.preset;
-            MainActivity.Companion companion = MainActivity.Companion;
             Boolean bandSetting = MainActivity.fiveBandMode.getValue();
             Intrinsics.checkNotNullParameter(context, "context");
             // If areEqual reports the flag equal to TRUE, presets go to "Presets"; otherwise they go
             // to "Presets_10band".
-            SharedPreferences.Editor edit = context.getSharedPreferences(Intrinsics.areEqual(bandSetting, Boolean.TRUE) ? "Presets" : "Presets_10band", 0).edit();
+            SharedPreferences.Editor edit = context.getSharedPreferences(Intrinsics.areEqual(bandSetting, Boolean.TRUE) ? "Presets" : "Presets_10band", Context.MODE_PRIVATE).edit();
             String json = new com.google.gson.Gson().toJson(soundParameters);
             Intrinsics.checkNotNullExpressionValue(json, "gson.toJson(soundParams)");
             // Saving under an existing name replaces that preset's JSON.
@@ -59,7 +58,6 @@ public final class SavePresetClickListener implements View.OnClickListener {
                     Log.i("Exception", e.toString());
                 }
             }
-            MainActivity.Companion companion2 = MainActivity.Companion;
             MainActivity.presetChanged.setValue(new Pair<>(fragment.getPresetName(view2), fragment.preset));
         }
         fragment.dismiss();

@@ -12,7 +12,7 @@ public final class SoundParamsLoader {
 
     // Returns null when nothing is stored or the stored JSON cannot be read.
     public static SoundParameters load(Context context) {
-        String json = context.getSharedPreferences("LastUsedSettingsFile", 0).getString("LastUserSettings", null);
+        String json = context.getSharedPreferences("LastUsedSettingsFile", Context.MODE_PRIVATE).getString("LastUserSettings", null);
         if (json == null) {
             return null;
         }

@@ -38,23 +38,22 @@ public final class BalanceSeekListener implements SeekBar.OnSeekBarChangeListene
         if (seek != null) {
             int progress = seek.getProgress();
             MainActivity mainActivity = this.activity;
-            MainActivity.Companion companion = MainActivity.Companion;
             // Progress 37 becomes 370, so a bar running from 0 to 100 maps to 0 to 1000.
-            MainActivity.audioBalance = Integer.valueOf((int) ((progress * 1000.0f) / 100.0f));
+            MainActivity.audioBalance = (int) ((progress * 1000.0f) / 100.0f);
             // Built after the assignment so the new balance is the one saved.
-            SoundParameters soundPrams = new SoundParameters(MainActivity.bands, MainActivity.bass, MainActivity.loudness, MainActivity.audioBalance);
+            SoundParameters soundParams = new SoundParameters(MainActivity.bands, MainActivity.bass, MainActivity.loudness, MainActivity.audioBalance);
             Intrinsics.checkNotNullParameter(mainActivity, "context");
             try {
-                SharedPreferences preferences = mainActivity.getSharedPreferences("LastUsedSettingsFile", 0);
+                SharedPreferences preferences = mainActivity.getSharedPreferences("LastUsedSettingsFile", Context.MODE_PRIVATE);
                 GsonBuilder gsonBuilder = new GsonBuilder();
                 gsonBuilder.serializeNulls();
-                preferences.edit().putString("LastUserSettings", gsonBuilder.create().toJson(soundPrams)).apply();
+                preferences.edit().putString("LastUserSettings", gsonBuilder.create().toJson(soundParams)).apply();
             } catch (Exception e) {
                 new AnalyticsLogger(mainActivity).logEventWithValue("gson_failure", "value", e.toString());
                 Log.e("PreferenceManager", "Error saving settings", e);
                 // On a failed save the file is emptied, and the service below still gets the new
                 // balance.
-                mainActivity.getSharedPreferences("LastUsedSettingsFile", 0).edit().clear().apply();
+                mainActivity.getSharedPreferences("LastUsedSettingsFile", Context.MODE_PRIVATE).edit().clear().apply();
             }
             mainActivity.applyParametersToService();
         }

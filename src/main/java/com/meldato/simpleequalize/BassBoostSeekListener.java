@@ -41,24 +41,23 @@ public final class BassBoostSeekListener implements SeekBar.OnSeekBarChangeListe
         if (seek != null) {
             int progress = seek.getProgress();
             MainActivity mainActivity = this.activity;
-            MainActivity.Companion companion = MainActivity.Companion;
             // Assumes bassInfo is set, since it is read here without a null check.
             BassInfo bassInfo = MainActivity.bass;
             // Percent of the maximum: progress 25 with a maximum of 1000 gives 250.
             bassInfo.setBassBoostValue((bassInfo.getBassMaxValue() * progress) / 100.0f);
-            SoundParameters soundPrams = new SoundParameters(MainActivity.bands, MainActivity.bass, MainActivity.loudness, MainActivity.audioBalance);
+            SoundParameters soundParams = new SoundParameters(MainActivity.bands, MainActivity.bass, MainActivity.loudness, MainActivity.audioBalance);
             Intrinsics.checkNotNullParameter(mainActivity, "context");
             try {
-                SharedPreferences preferences = mainActivity.getSharedPreferences("LastUsedSettingsFile", 0);
+                SharedPreferences preferences = mainActivity.getSharedPreferences("LastUsedSettingsFile", Context.MODE_PRIVATE);
                 GsonBuilder gsonBuilder = new GsonBuilder();
                 gsonBuilder.serializeNulls();
-                preferences.edit().putString("LastUserSettings", gsonBuilder.create().toJson(soundPrams)).apply();
+                preferences.edit().putString("LastUserSettings", gsonBuilder.create().toJson(soundParams)).apply();
             } catch (Exception e) {
                 new AnalyticsLogger(mainActivity).logEventWithValue("gson_failure", "value", e.toString());
                 Log.e("PreferenceManager", "Error saving settings", e);
                 // This clears the whole settings file after a failed save, and
                 // applyParametersToService still runs with the in-memory values.
-                mainActivity.getSharedPreferences("LastUsedSettingsFile", 0).edit().clear().apply();
+                mainActivity.getSharedPreferences("LastUsedSettingsFile", Context.MODE_PRIVATE).edit().clear().apply();
             }
             mainActivity.applyParametersToService();
         }

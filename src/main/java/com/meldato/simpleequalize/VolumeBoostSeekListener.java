@@ -42,33 +42,26 @@ public final class VolumeBoostSeekListener implements SeekBar.OnSeekBarChangeLis
         if (seek != null) {
             int progress = seek.getProgress();
             MainActivity mainActivity = this.activity;
-            MainActivity.Companion companion = MainActivity.Companion;
             LoudnessInfo loudnessInfo = MainActivity.loudness;
             // Without loudness info the value stays as it was, yet the settings are still saved
             // and applied.
             if (loudnessInfo != null) {
-                float f = progress;
-                Float f2 = null;
-                if (loudnessInfo != null) {
-                    f2 = loudnessInfo.getLoudnessMaxValue();
-                }
-                Intrinsics.checkNotNull(f2);
                 // Percent of the maximum: progress 50 with a maximum of 2000 gives 1000.
-                loudnessInfo.setLoudnessValue((f2 * f) / 100.0f);
+                loudnessInfo.setLoudnessValue((loudnessInfo.getLoudnessMaxValue() * progress) / 100.0f);
             }
             // Built after the update so the new loudness value is the one saved.
-            SoundParameters soundPrams = new SoundParameters(MainActivity.bands, MainActivity.bass, MainActivity.loudness, MainActivity.audioBalance);
+            SoundParameters soundParams = new SoundParameters(MainActivity.bands, MainActivity.bass, MainActivity.loudness, MainActivity.audioBalance);
             Intrinsics.checkNotNullParameter(mainActivity, "context");
             try {
-                SharedPreferences preferences = mainActivity.getSharedPreferences("LastUsedSettingsFile", 0);
+                SharedPreferences preferences = mainActivity.getSharedPreferences("LastUsedSettingsFile", Context.MODE_PRIVATE);
                 GsonBuilder gsonBuilder = new GsonBuilder();
                 gsonBuilder.serializeNulls();
-                preferences.edit().putString("LastUserSettings", gsonBuilder.create().toJson(soundPrams)).apply();
+                preferences.edit().putString("LastUserSettings", gsonBuilder.create().toJson(soundParams)).apply();
             } catch (Exception e) {
                 new AnalyticsLogger(mainActivity).logEventWithValue("gson_failure", "value", e.toString());
                 Log.e("PreferenceManager", "Error saving settings", e);
                 // A failed save clears the whole file so no older snapshot outlives it.
-                mainActivity.getSharedPreferences("LastUsedSettingsFile", 0).edit().clear().apply();
+                mainActivity.getSharedPreferences("LastUsedSettingsFile", Context.MODE_PRIVATE).edit().clear().apply();
             }
             mainActivity.applyParametersToService();
         }
