@@ -16,9 +16,9 @@ public class DelegatingProvider<T> implements Provider<T>
     FLAG_NONE = 0;
   }
   
-  public DelegatingProvider(s5.u_2 value, Provider<T> provider)
+  public DelegatingProvider(s5.u_2 owner, Provider<T> provider)
   {
-    this.owner       = value;
+    this.owner    = owner;
     this.provider = provider;
   }
   

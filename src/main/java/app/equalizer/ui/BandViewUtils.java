@@ -9,11 +9,10 @@ import java.util.ArrayList;
  */
 public final class BandViewUtils {
     // adds the child views with the three given ids to the list
-    public static void addBandViews(EqualizerBandView thisref, int rootLayout, ArrayList bandViews, int idBandValue, int idFrequencyValue) {
-        // Views are appended in the order root, band value, frequency value. An id that is not
-        // found adds null.
-        bandViews.add(thisref.findViewById(rootLayout));
-        bandViews.add(thisref.findViewById(idBandValue));
-        bandViews.add(thisref.findViewById(idFrequencyValue));
+    public static void addBandViews(EqualizerBandView parent, int firstId, ArrayList bandViews, int secondId, int thirdId) {
+        // Views are appended in the order of their ids. An id that is not found adds null.
+        bandViews.add(parent.findViewById(firstId));
+        bandViews.add(parent.findViewById(secondId));
+        bandViews.add(parent.findViewById(thirdId));
     }
 }

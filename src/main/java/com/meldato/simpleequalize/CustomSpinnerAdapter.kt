@@ -8,7 +8,7 @@ import android.widget.ArrayAdapter
 import android.widget.ImageView
 import android.widget.TextView
 
-import app.equalizer.ui.BandClickListener
+import app.equalizer.ui.PresetDeleteClickListener
 import app.equalizer.ui.PresetActionListener
 
 /**
@@ -35,7 +35,7 @@ class CustomSpinnerAdapter(
         val deleteIcon = view.findViewById<ImageView>(R.id.deleteIcon)
         deleteIcon.setImageResource(item.icon)
         deleteIcon.visibility = if (dropDown && item.deletable) View.VISIBLE else View.GONE
-        deleteIcon.setOnClickListener(BandClickListener(this, position, 0))
+        deleteIcon.setOnClickListener(PresetDeleteClickListener(this, position, 0))
         return view
     }
 }

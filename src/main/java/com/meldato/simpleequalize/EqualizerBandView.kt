@@ -8,7 +8,7 @@ import android.widget.TextView
 
 import com.google.android.material.switchmaterial.SwitchMaterial
 
-import app.equalizer.ui.EqualizerGainKt.formatGain
+import app.equalizer.ui.EqualizerGain.formatGain
 
 /**
  * The equalizer card: the enable switch and ten band sliders with their gain labels, declared

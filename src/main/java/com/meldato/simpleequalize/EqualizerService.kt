@@ -92,7 +92,7 @@ class EqualizerService : Service() {
         var currentParameters: SoundParameters? = null
         var dynamicsProcessing: DynamicsProcessing? = null
         val mainHandler = Handler(Looper.getMainLooper())
-        val retryDelayMs = 500L
+        val attachDelayMs = 500L
     }
     override fun onStartCommand(
         intent: Intent?,
@@ -117,7 +117,7 @@ class EqualizerService : Service() {
                         Log.d("EqualizerService", "mainHandler.postDelayed")
                         initializeAudio(sessionId)
                         applyParameters(currentParameters)
-                    }, retryDelayMs)
+                    }, attachDelayMs)
                 }
             }
             AudioEffect.ACTION_CLOSE_AUDIO_EFFECT_CONTROL_SESSION -> {
@@ -149,10 +149,10 @@ class EqualizerService : Service() {
         // stack.
         releaseAudio()
         try {
-            val tenEqFlowCurrentValue = MainActivity.fiveBandMode.value
-            // True selects 5 bands; false or null selects 10. bandCutofs must have at least
-            // NUM_BANDS entries, because the loop indexes it.
-            val NUM_BANDS = if (tenEqFlowCurrentValue == true) 5 else 10;
+            val isFiveBand = MainActivity.fiveBandMode.value
+            // True selects 5 bands; false or null selects 10. bandCutoffs must have at least
+            // numBands entries, because the loop indexes it.
+            val numBands = if (isFiveBand == true) 5 else 10
             val preferredFrameDuration = 10f
             val preferredVariant = DynamicsProcessing.VARIANT_FAVOR_FREQUENCY_RESOLUTION
             val hasPreEq = true
@@ -160,10 +160,10 @@ class EqualizerService : Service() {
             val hasMbc = false
             val mbcBandCount = 0
             val hasPostEq = true
-            val bandCount = NUM_BANDS
+            val bandCount = numBands
             val hasLimiter = true
             // Two channels are configured, so the balance code can address channel index 1. There
-            // is one pre-EQ band, no MBC, NUM_BANDS post-EQ bands, and a limiter.
+            // is one pre-EQ band, no MBC, numBands post-EQ bands, and a limiter.
             val config = DynamicsProcessing.Config.Builder(
                 preferredVariant, 2, hasPreEq, preEqBandCount,
                 hasMbc, mbcBandCount, hasPostEq, bandCount, hasLimiter
@@ -172,17 +172,17 @@ class EqualizerService : Service() {
             }.build()
             // Bands are read from channel 0 as a template and then written to all channels.
             val eq = config.getChannelByChannelIndex(0).postEq
-            val bandCutofs  = if (tenEqFlowCurrentValue == true){
+            val bandCutoffs  = if (isFiveBand == true){
                 arrayOf(60, 230, 910, 3600, 14000)
             } else {
                 arrayOf(
                     31, 62, 125, 250, 500, 1000, 2000, 4000, 8000, 16000
                 )
             }
-            for (b in 0 until NUM_BANDS) {
+            for (b in 0 until numBands) {
                 val band = eq.getBand(b)
                 band.gain = 0.0f
-                band.setCutoffFrequency(bandCutofs[b].toFloat())
+                band.setCutoffFrequency(bandCutoffs[b].toFloat())
                 config.setPostEqBandAllChannelsTo(b, band)
             }
             // This single 80 Hz pre-EQ band is the one bass boost raises.
@@ -309,10 +309,10 @@ class EqualizerService : Service() {
     }
 
     fun showForegroundNotification() {
-        val CHANNEL_ID = "equalizer_service"
+        val channelId = "equalizer_service"
         // Creating a channel that already exists does not change its importance.
         val serviceChannel = NotificationChannel(
-            CHANNEL_ID, "Эквалайзер", NotificationManager.IMPORTANCE_LOW
+            channelId, "Эквалайзер", NotificationManager.IMPORTANCE_LOW
         )
         serviceChannel.lightColor = Color.BLUE
         serviceChannel.lockscreenVisibility = Notification.VISIBILITY_PRIVATE
@@ -322,11 +322,11 @@ class EqualizerService : Service() {
 
         val notificationIntent = Intent(this, MainActivity::class.java)
 
-        val notificationBuilder = NotificationCompat.Builder(this, CHANNEL_ID)
+        val notificationBuilder = NotificationCompat.Builder(this, channelId)
         // API 33+ uses the expanded layout with a title; older versions share
         // R.layout.notification.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            val ptPendingIntent = PendingIntent.getBroadcast(
+            val crossPendingIntent = PendingIntent.getBroadcast(
                 this,
                 0,
                 Intent(this, NotificationButtonListener::class.java),
@@ -334,7 +334,7 @@ class EqualizerService : Service() {
             )
 
             val remoteLayout = RemoteViews(packageName, R.layout.new_expanded_notification)
-            remoteLayout.setOnClickPendingIntent(R.id.cross, ptPendingIntent)
+            remoteLayout.setOnClickPendingIntent(R.id.cross, crossPendingIntent)
 
             notificationBuilder.setOngoing(true)
             notificationBuilder.setSmallIcon(R.drawable.ic_notif)
@@ -346,7 +346,7 @@ class EqualizerService : Service() {
             notificationBuilder.setCategory("service")
             notificationBuilder.setCustomBigContentView(remoteLayout)
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-            val ptPendingIntent = PendingIntent.getBroadcast(
+            val crossPendingIntent = PendingIntent.getBroadcast(
                 this,
                 0,
                 Intent(this, NotificationButtonListener::class.java),
@@ -354,7 +354,7 @@ class EqualizerService : Service() {
             )
 
             val remoteLayout = RemoteViews(packageName, R.layout.notification)
-            remoteLayout.setOnClickPendingIntent(R.id.cross, ptPendingIntent)
+            remoteLayout.setOnClickPendingIntent(R.id.cross, crossPendingIntent)
 
             notificationBuilder.setOngoing(true)
             notificationBuilder.setSmallIcon(R.drawable.ic_notif)
@@ -363,7 +363,7 @@ class EqualizerService : Service() {
             notificationBuilder.setContentIntent(PendingIntent.getActivity (this, 0, notificationIntent, PendingIntent.FLAG_MUTABLE))
             notificationBuilder.setCategory("service")
         } else {
-            val ptPendingIntent = PendingIntent.getBroadcast(
+            val crossPendingIntent = PendingIntent.getBroadcast(
                 this,
                 0,
                 Intent(this, NotificationButtonListener::class.java),
@@ -371,7 +371,7 @@ class EqualizerService : Service() {
             )
 
             val remoteLayout = RemoteViews(packageName, R.layout.notification)
-            remoteLayout.setOnClickPendingIntent(R.id.cross, ptPendingIntent)
+            remoteLayout.setOnClickPendingIntent(R.id.cross, crossPendingIntent)
 
             notificationBuilder.setOngoing(true)
             notificationBuilder.setSmallIcon(R.drawable.ic_notif)

@@ -1,7 +1,6 @@
 package com.meldato.simpleequalize
 
 import android.Manifest
-import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -29,7 +28,7 @@ import com.google.android.play.core.review.ReviewManagerFactory
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 
-import app.equalizer.ui.ActivityConfig
+import app.equalizer.ui.ReviewConfig
 import app.equalizer.ui.AnalyticsLogger
 import app.equalizer.ui.AudioBalanceClickListener
 import app.equalizer.ui.AudioBalanceResetListener
@@ -38,7 +37,7 @@ import app.equalizer.ui.PermissionResultHandler
 import app.equalizer.ui.PresetActionListener
 import app.equalizer.ui.SaveButtonListener
 import app.equalizer.ui.SoundParamsLoader
-import app.equalizer.ui.EqualizerGainKt.formatGain
+import app.equalizer.ui.EqualizerGain.formatGain
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -47,12 +46,12 @@ class MainActivity : AppCompatActivity() {
 
     private fun hideSystemUI() {
         window.decorView.systemUiVisibility = (
-                android.view.View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY
-                        or android.view.View.SYSTEM_UI_FLAG_LAYOUT_STABLE
-                        or android.view.View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
-                        or android.view.View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
-                        or android.view.View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
-                        or android.view.View.SYSTEM_UI_FLAG_FULLSCREEN)
+                View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY
+                        or View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+                        or View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
+                        or View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+                        or View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
+                        or View.SYSTEM_UI_FLAG_FULLSCREEN)
     }
 
     fun setupControls(isFiveBand: Boolean?) {
@@ -200,11 +199,11 @@ class MainActivity : AppCompatActivity() {
         val equalizerLayout = findViewById<EqualizerBandView>(R.id.equalizerCard)
 
         // Sliders are collected in order slider1..slider10, so list index i drives band i.
-        val BandSliders = ArrayList<VerticalSlider>()
-        BandViewUtils.addBandViews(equalizerLayout, R.id.slider1, BandSliders, R.id.slider2, R.id.slider3)
-        BandViewUtils.addBandViews(equalizerLayout, R.id.slider4, BandSliders, R.id.slider5, R.id.slider6)
-        BandViewUtils.addBandViews(equalizerLayout, R.id.slider7, BandSliders, R.id.slider8, R.id.slider9)
-        BandSliders.add(equalizerLayout.findViewById<VerticalSlider>(R.id.slider10))
+        val bandSliders = ArrayList<VerticalSlider>()
+        BandViewUtils.addBandViews(equalizerLayout, R.id.slider1, bandSliders, R.id.slider2, R.id.slider3)
+        BandViewUtils.addBandViews(equalizerLayout, R.id.slider4, bandSliders, R.id.slider5, R.id.slider6)
+        BandViewUtils.addBandViews(equalizerLayout, R.id.slider7, bandSliders, R.id.slider8, R.id.slider9)
+        bandSliders.add(equalizerLayout.findViewById<VerticalSlider>(R.id.slider10))
 
         val freqLabels = ArrayList<TextView>()
         BandViewUtils.addBandViews(equalizerLayout, R.id.freqVal1, freqLabels, R.id.freqVal2, R.id.freqVal3)
@@ -218,8 +217,8 @@ class MainActivity : AppCompatActivity() {
             if (bands.size > i) {
                 // Inverse of the mapping in onBandLevelChanged: a level of 300 on -1500..1500
                 // gives (300 + 1500) / 3000 = 0.6.
-                BandSliders[i].setProgress(((bands[i].currBandLevel.toFloat()) - (bands[0].minBandLevel)) / (bands[0].maxBandLevel - bands[0].minBandLevel))
-                freqLabels.get(i).text = formatGain(BandSliders[i].progressValue)
+                bandSliders[i].setProgress(((bands[i].currBandLevel.toFloat()) - (bands[0].minBandLevel)) / (bands[0].maxBandLevel - bands[0].minBandLevel))
+                freqLabels.get(i).text = formatGain(bandSliders[i].progressValue)
             }
         }
         equalizerLayout.invalidate()
@@ -239,26 +238,26 @@ class MainActivity : AppCompatActivity() {
         // Runtime requests are made only on API 33 and above, and only when at least one
         // permission is missing.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            val requiredLevel = arrayOf(
+            val requiredPermissions = arrayOf(
                 Manifest.permission.MODIFY_AUDIO_SETTINGS,
                 Manifest.permission.FOREGROUND_SERVICE,
                 Manifest.permission.RECEIVE_BOOT_COMPLETED,
-                android.Manifest.permission.POST_NOTIFICATIONS
+                Manifest.permission.POST_NOTIFICATIONS
             )
 
             val resultHandler = PermissionResultHandler(this, 0)
             // Result launchers must be registered before the activity is started, so this cannot
             // move out of onCreate.
-            val registry = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions(), resultHandler)
+            val permissionLauncher = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions(), resultHandler)
 
-            var isgranted = true
-            for (permission in requiredLevel) {
+            var isGranted = true
+            for (permission in requiredPermissions) {
                 if (ContextCompat.checkSelfPermission(this, permission) != PackageManager.PERMISSION_GRANTED) {
-                    isgranted = false
+                    isGranted = false
                 }
             }
-            if (!isgranted) {
-                registry.launch(requiredLevel, null)
+            if (!isGranted) {
+                permissionLauncher.launch(requiredPermissions, null)
             }
         }
 
@@ -289,9 +288,9 @@ class MainActivity : AppCompatActivity() {
         presetChanged = MutableLiveData()
         presetDeleted = MutableLiveData()
 
-        presetChanged.observe(this) { name ->
-            presetNames.add(name.first)
-            presetBands[name.first] = name.second.frequencies as ArrayList<BandFreqInfo>
+        presetChanged.observe(this) { preset ->
+            presetNames.add(preset.first)
+            presetBands[preset.first] = preset.second.frequencies as ArrayList<BandFreqInfo>
 
             setupPresetSpinner(fiveBandMode.value)
 
@@ -341,20 +340,19 @@ class MainActivity : AppCompatActivity() {
 
         updateBandViews(if (fiveBandMode.value == true) {5} else {10})
 
-        val config = ActivityConfig(this@MainActivity)
+        val config = ReviewConfig(this@MainActivity)
 
         val preferences = config.activity.getSharedPreferences("Review", MODE_PRIVATE)
         val eqToggles = preferences.getInt("equalizer_toggled_count", 0)
         Log.d("ReviewManager", "Equalizer toggled count: $eqToggles")
-        // The review flow runs only once the toggle count exceeds config.bandCount.
-        if (eqToggles > config.bandCount) {
+        // The review flow runs only once the toggle count exceeds config.toggleThreshold.
+        if (eqToggles > config.toggleThreshold) {
             val manager = ReviewManagerFactory.create(config.activity)
             val request = manager.requestReviewFlow()
 
             request.addOnCompleteListener { task ->
                 if (task.isSuccessful) {
-                    // The cast holds because config is built from this activity.
-                    manager.launchReviewFlow(config.activity as Activity, task.result)
+                    manager.launchReviewFlow(config.activity, task.result)
                 }
             }
         }
@@ -385,7 +383,7 @@ class MainActivity : AppCompatActivity() {
         audioBalance = 500
     }
 
-    fun loadPresets(isfiveband: Boolean?) {
+    fun loadPresets(isFiveBand: Boolean?) {
         presetNames.clear()
 
         presetNames.add("Обычный")
@@ -400,7 +398,7 @@ class MainActivity : AppCompatActivity() {
         presetNames.add("Джаз")
         presetNames.add("Поп")
 
-        if (isfiveband == true) {
+        if (isFiveBand == true) {
             // This preset holds the last saved settings when they can be loaded, and otherwise the
             // same shape as resetBands.
             presetLevels["По умолчанию"] = SoundParamsLoader.load(this)?.frequencies?.map { it.currBandLevel.toInt() }?.let { ArrayList(it) } ?: arrayListOf(300, 0, 0, 0, 300)
@@ -440,7 +438,7 @@ class MainActivity : AppCompatActivity() {
             }
         }
 
-        val prefs = getSharedPreferences(if (isfiveband == true){"Presets"}else{"Presets_10band"}, Context.MODE_PRIVATE)
+        val prefs = getSharedPreferences(if (isFiveBand == true){"Presets"}else{"Presets_10band"}, Context.MODE_PRIVATE)
 
         val gson = Gson()
         val presetMap: Map<String, SoundParameters> = try {
@@ -456,14 +454,14 @@ class MainActivity : AppCompatActivity() {
                 }
             }.toMap(HashMap())
         } catch (e: Exception) {
-            getSharedPreferences(if (isfiveband == true){"Presets"}else{"Presets_10band"}, Context.MODE_PRIVATE).edit().clear().apply()
+            getSharedPreferences(if (isFiveBand == true){"Presets"}else{"Presets_10band"}, Context.MODE_PRIVATE).edit().clear().apply()
             HashMap<String, SoundParameters>()
         }
         // Saved presets are appended after the eleven built-in names, so they get spinner
         // positions above 10. Only those positions show a delete action.
-        presetMap.forEach { (key, soundParamters) ->
+        presetMap.forEach { (key, soundParameters) ->
             presetNames.add(key)
-            presetBands[key] = soundParamters.frequencies as ArrayList<BandFreqInfo>
+            presetBands[key] = soundParameters.frequencies as ArrayList<BandFreqInfo>
         }
     }
 
@@ -504,7 +502,7 @@ class MainActivity : AppCompatActivity() {
         }
     }
 
-    fun setupPresetSpinner(isfiveband: Boolean?) {
+    fun setupPresetSpinner(isFiveBand: Boolean?) {
         presetSpinner = findViewById<Spinner>(R.id.presetDropdown)
 
         // Only user-saved presets (after the built-in ones) can be deleted
@@ -519,7 +517,7 @@ class MainActivity : AppCompatActivity() {
         val presetActionListener = object : PresetActionListener {
             override fun onDeleteClicked(index: Int) {
                 val presetName = presetNames[index]
-                val prefs = getSharedPreferences(if (isfiveband == true){"Presets"}else{"Presets_10band"}, Context.MODE_PRIVATE)
+                val prefs = getSharedPreferences(if (isFiveBand == true){"Presets"}else{"Presets_10band"}, Context.MODE_PRIVATE)
                 val editor = prefs.edit()
                 editor.remove(presetName)
                 editor.apply()

@@ -7,15 +7,15 @@ import com.meldato.simpleequalize.CustomSpinnerAdapter;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Click listener that passes its position to the adapter's listener.
+ * Click listener of a preset's delete icon: passes the preset's position to the adapter's listener.
  */
-public final class BandClickListener implements View.OnClickListener {
+public final class PresetDeleteClickListener implements View.OnClickListener {
 
     public final CustomSpinnerAdapter adapter;
     public final int position;
     public final int kind;
 
-    public BandClickListener(CustomSpinnerAdapter presetSpinnerAdapter, int position, int kind) {
+    public PresetDeleteClickListener(CustomSpinnerAdapter presetSpinnerAdapter, int position, int kind) {
         this.kind = kind;
         this.adapter = presetSpinnerAdapter;
         this.position = position;

@@ -7,7 +7,7 @@ import java.util.Locale;
 /**
  * This class contains functions for formatting number values(ie. gain).
  */
-public final class EqualizerGainKt {
+public final class EqualizerGain {
 
     public static String formatGain(float f) {
         try {

@@ -2,13 +2,13 @@ package app.equalizer.ui;
 
 import android.app.Activity;
 
-public final class ActivityConfig {
+public final class ReviewConfig {
     public final Activity activity;
-    public final int bandCount;
+    public final int toggleThreshold;
 
-    public ActivityConfig(Activity activity) {
+    public ReviewConfig(Activity activity) {
         this.activity = activity;
         // Always 5, whatever activity is passed.
-        this.bandCount = 5;
+        this.toggleThreshold = 5;
     }
 }
