@@ -60,7 +60,6 @@ import ads.runtime.eq;
 import ads.runtime.f00;
 import ads.runtime.g1_2;
 import ads.runtime.gl;
-import ads.runtime.gz0;
 import ads.runtime.gz1;
 import ads.runtime.h51;
 import ads.runtime.h60;
@@ -101,7 +100,6 @@ import ads.runtime.tb1;
 import ads.runtime.th0;
 import ads.runtime.ts1;
 import ads.runtime.u31;
-import ads.runtime.ub1;
 import ads.runtime.uk;
 import ads.runtime.us1;
 import ads.runtime.v0_2;
@@ -143,35 +141,35 @@ public final class MultiTaskRunnable implements Runnable {
         primary = addDownloadingTask;
         secondary = downloadSubscriber;
     }
-    public MultiTaskRunnable(eq jsEngine, String str) {
+    public MultiTaskRunnable(eq jsEngine, String url) {
         kind = 4;
         primary = jsEngine;
-        secondary = str;
+        secondary = url;
     }
-    public MultiTaskRunnable(rq jsFactory, pq jsEngineStatusListenerEnergyMetrics) {
+    public MultiTaskRunnable(rq jsFactory, pq statusListener) {
         kind = 5;
         primary = jsFactory;
-        secondary = jsEngineStatusListenerEnergyMetrics;
+        secondary = statusListener;
     }
     public MultiTaskRunnable(dw0 tracingListenerImpl, n2_2 runnable) {
         kind = 16;
         primary = tracingListenerImpl;
         secondary = runnable;
     }
-    public MultiTaskRunnable(jh0 rtbTrackingAdRenderingStub, th0 rtbAdFormat) {
+    public MultiTaskRunnable(jh0 renderer, th0 nativeView) {
         kind = 12;
-        primary = rtbTrackingAdRenderingStub;
-        secondary = rtbAdFormat;
+        primary = renderer;
+        secondary = nativeView;
     }
-    public MultiTaskRunnable(hy sMetricsServiceImpl, Bitmap cacheBitmapImpl) {
+    public MultiTaskRunnable(hy imageCollector, Bitmap bitmap) {
         kind = 7;
-        primary = sMetricsServiceImpl;
-        secondary = cacheBitmapImpl;
+        primary = imageCollector;
+        secondary = bitmap;
     }
-    public MultiTaskRunnable(l62 singleStackController, g1_2 libMetadataController) {
+    public MultiTaskRunnable(l62 extractor, g1_2 seekMap) {
         kind = 22;
-        primary = singleStackController;
-        secondary = libMetadataController;
+        primary = extractor;
+        secondary = seekMap;
     }
     public MultiTaskRunnable(mc1 serviceConnection, IBinder binder) {
         kind = 20;
@@ -183,69 +181,69 @@ public final class MultiTaskRunnable implements Runnable {
         primary = session;
         secondary = app;
     }
-    public MultiTaskRunnable(n30 firstPartyClickAdapter, qr0  logDainViewParams) {
+    public MultiTaskRunnable(n30 firstPartyClickAdapter, qr0 clickTracker) {
         kind = 8;
         primary = firstPartyClickAdapter;
-        secondary = logDainViewParams;
+        secondary = clickTracker;
     }
-    public MultiTaskRunnable(ms0 application, e30 adWebViewETS) {
+    public MultiTaskRunnable(ms0 application, e30 adWebView) {
         kind = 15;
         primary = application;
-        secondary = adWebViewETS;
+        secondary = adWebView;
     }
-    public MultiTaskRunnable(s30 adsWrapperJs, String str) {
+    public MultiTaskRunnable(s30 webViewHost, String gmsgUrl) {
         kind = 9;
-        primary = adsWrapperJs;
-        secondary = str;
+        primary = webViewHost;
+        secondary = gmsgUrl;
     }
-    public MultiTaskRunnable(s3.q_2 asyncStatsProviderProxy, iy1 payload) {
+    public MultiTaskRunnable(s3.q_2 statsProvider, iy1 payload) {
         kind = 3;
-        primary = asyncStatsProviderProxy;
+        primary = statsProvider;
         secondary = payload;
     }
     /**
      * primary holds the holder's e field, which run() destroys as a WebView, so e must be a
      * WebView by the time this runs.
      */
-    public MultiTaskRunnable(t81 appLibElapsedTimeStateHolder) {
+    public MultiTaskRunnable(t81 webViewHolder) {
         kind = 19;
-        secondary = appLibElapsedTimeStateHolder;
-        primary = appLibElapsedTimeStateHolder.e;
+        secondary = webViewHolder;
+        primary = webViewHolder.e;
     }
     public MultiTaskRunnable(u31 webViewListener, n2_2 runnable) {
         kind = 17;
         primary = webViewListener;
         secondary = runnable;
     }
-    public MultiTaskRunnable(v_2 androidToJsEnvironmentJsGlueImpl, String str) {
+    public MultiTaskRunnable(v_2 androidToJsEnvironmentJsGlueImpl, String script) {
         kind = 0;
         primary = androidToJsEnvironmentJsGlueImpl;
-        secondary = str;
+        secondary = script;
     }
     public MultiTaskRunnable(w71 ldCoverWebViewInfoNotifierTask, View webView) {
         kind = 14;
         primary = ldCoverWebViewInfoNotifierTask;
         secondary = webView;
     }
-    public MultiTaskRunnable(h60 complicationController, Runnable runnable) {
+    public MultiTaskRunnable(h60 adapterInitializer, Runnable onInitialized) {
         kind = 10;
-        primary = complicationController;
-        secondary = runnable;
+        primary = adapterInitializer;
+        secondary = onInitialized;
     }
-    public MultiTaskRunnable(h70 complicationsLogicController, Throwable th) {
+    public MultiTaskRunnable(h70 reporterHolder, Throwable th) {
         kind = 11;
-        primary = complicationsLogicController;
+        primary = reporterHolder;
         secondary = th;
     }
-    public MultiTaskRunnable(t71 ldLibChannelTokenSingleton, String str) {
+    public MultiTaskRunnable(t71 tokenHolder, String token) {
         kind = 18;
-        primary = ldLibChannelTokenSingleton;
-        secondary = str;
+        primary = tokenHolder;
+        secondary = token;
     }
-    public MultiTaskRunnable(i2.d_2 sharedPreferencesChangedNotifier, k2_2 listeningProcessDeathListener) {
+    public MultiTaskRunnable(i2.d_2 adLoader, k2_2 request) {
         kind = 1;
-        primary = sharedPreferencesChangedNotifier;
-        secondary = listeningProcessDeathListener;
+        primary = adLoader;
+        secondary = request;
     }
     public MultiTaskRunnable(AppMeasurementDynamiteService appMeasurementDynamiteService, u0_2 listener) {
         kind = 26;
@@ -317,7 +315,6 @@ public final class MultiTaskRunnable implements Runnable {
     }
     private void connectService() {
         IBinder binder = (IBinder) secondary;
-        int serviceStubMarker = ub1.r;
         // Use the local service if the binder lives in this process, else a remote proxy
         vb1 service;
         if (binder == null) {
@@ -384,7 +381,6 @@ public final class MultiTaskRunnable implements Runnable {
                     // it and makes that thread's earlier writes visible here.
                     synchronized (payload) {
                     }
-                    int buildFlag = gz0.a;
                     e12 registry = (e12) ((gz1) statsProvider.b).r.p;
                     w02 entry = registry.n();
                     l00 handler = new l00(entry, payload);
@@ -403,7 +399,7 @@ public final class MultiTaskRunnable implements Runnable {
 
                 case 5: {
                     rq jsFactory = (rq) primary;
-                    pq jsEngineStatusListenerEnergyMetrics = (pq) this.secondary;
+                    pq statusListener = (pq) this.secondary;
                     Objects.requireNonNull(jsFactory);
                     // startTime is taken before the engine is built and shared by every listener
                     // below, so their timings include engine creation.
@@ -423,29 +419,29 @@ public final class MultiTaskRunnable implements Runnable {
                                 hv.d(n2.q_2.C.g.e, n2.q_2.C.g.f).b(th, "SdkJavascriptFactory.loadJavascriptEngine");
                             }
                         } else {
-                            jsEngineStatusListenerEnergyMetrics.l(th, "SdkJavascriptFactory.loadJavascriptEngine.createJavascriptEngine");
+                            statusListener.l(th, "SdkJavascriptFactory.loadJavascriptEngine.createJavascriptEngine");
                             return;
                         }
-                        jsEngineStatusListenerEnergyMetrics.k();
+                        statusListener.k();
                         return;
                     }
                     x0_2.k("loadJavascriptEngine > Before setting new engine loaded listener");
                     // The new-engine listener and both gmsg handlers are installed before any
                     // content is loaded, so messages sent during the load are not missed.
-                    iq iqVar = new iq(jsFactory, arrayList, startTime, jsEngineStatusListenerEnergyMetrics, jsEngine);
-                    ((i30) jsEngine.r.R()).y = new v11(iqVar);
+                    iq newEngineLoadedListener = new iq(jsFactory, arrayList, startTime, statusListener, jsEngine);
+                    ((i30) jsEngine.r.R()).y = new v11(newEngineLoadedListener);
                     x0_2.k("loadJavascriptEngine > Before registering GmsgHandler for /jsLoaded");
-                    jq jqVar = new jq(jsFactory, startTime, jsEngineStatusListenerEnergyMetrics, jsEngine);
-                    dq dqVar = new dq(jsEngine, jqVar);
-                    jsEngine.r.L0("/jsLoaded", dqVar);
+                    jq jsLoadedListener = new jq(jsFactory, startTime, statusListener, jsEngine);
+                    dq jsLoadedHandler = new dq(jsEngine, jsLoadedListener);
+                    jsEngine.r.L0("/jsLoaded", jsLoadedHandler);
                     // The holder is created empty and filled after qh0 is built with it, so the
                     // reload handler can reach itself through the holder.
                     d6.d_2 reloadHandlerHolder = new d6.d_2(11);
                     qh0 reloadHandler = new qh0(jsFactory, jsEngine, reloadHandlerHolder);
                     reloadHandlerHolder.e(reloadHandler);
                     x0_2.k("loadJavascriptEngine > Before registering GmsgHandler for /requestReload");
-                    dq dqVar2 = new dq(jsEngine, reloadHandler);
-                    jsEngine.r.L0("/requestReload", dqVar2);
+                    dq requestReloadHandler = new dq(jsEngine, reloadHandler);
+                    jsEngine.r.L0("/requestReload", requestReloadHandler);
                     x0_2.k("loadJavascriptEngine > javascriptPath: " + jsFactory.c);
                     // The checks run in this order. A value ending in ".js" is wrapped in a
                     // one-script HTML page, even if it also starts with "<html>". A value starting
@@ -470,13 +466,12 @@ public final class MultiTaskRunnable implements Runnable {
                     x0_2.k("loadJavascriptEngine > Before calling ADMOB_UI_HANDLER.postDelayed");
                     // The kq check runs after the ni.c value in milliseconds. It shares the same
                     // list and start time as the iq listener.
-                    r2.g1_2.l.postDelayed(new kq(jsFactory, jsEngineStatusListenerEnergyMetrics, jsEngine, arrayList, startTime), ((Integer) o2.s_2.d.c.a(ni.c)).intValue());
+                    r2.g1_2.l.postDelayed(new kq(jsFactory, statusListener, jsEngine, arrayList, startTime), ((Integer) o2.s_2.d.c.a(ni.c)).intValue());
                     break;
                 }
 
                 case 6: {
                     AdOverlayInfoParcel overlayInfo = (AdOverlayInfoParcel) primary;
-                    q2.p_2 overlayLauncher = n2.q_2.C.b;
                     Context context = ((zzbre) secondary).a;
                     q2.p_2.a(context, overlayInfo, true);
                     break;
@@ -484,7 +479,6 @@ public final class MultiTaskRunnable implements Runnable {
 
                 case 7: {
                     Objects.requireNonNull((hy) primary);
-                    us1 defaultBytes = us1.s;
                     ts1 pngStream = new ts1();
                     ((Bitmap) secondary).compress(Bitmap.CompressFormat.PNG, 0, pngStream);
                     synchronized (((hy) primary).h) {
@@ -656,54 +650,54 @@ public final class MultiTaskRunnable implements Runnable {
                             }
                         }
                     }
-                    Context context2 = nativeView.e().getContext();
-                    // -2 is WRAP_CONTENT. These params are applied to the icon only when it is
-                    // placed freely, not inside a found container.
-                    RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-2, -2);
+                    Context context = nativeView.e().getContext();
+                    // These params are applied to the icon only when it is placed freely, not inside
+                    // a found container.
+                    RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                     vg0 assets = renderer.d;
                     View existingView;
                     synchronized (assets) {
                         existingView = assets.d;
                     }
-                    View view2;
+                    View iconView;
                     if (existingView != null) {
                         zk iconInfo = renderer.i;
                         synchronized (assets) {
-                            view2 = assets.d;
+                            iconView = assets.d;
                         }
                         if (iconInfo != null && viewGroup == null) {
                             jh0.b(layoutParams, iconInfo.v);
-                            view2.setLayoutParams(layoutParams);
+                            iconView.setLayoutParams(layoutParams);
                         }
                     } else if (!(assets.o() instanceof uk)) {
-                        view2 = null;
+                        iconView = null;
                     } else {
                         uk iconSource = (uk) assets.o();
                         if (viewGroup == null) {
                             jh0.b(layoutParams, iconSource.y);
                         }
-                        view2 = new vk(context2, iconSource, layoutParams);
-                        view2.setContentDescription((CharSequence) o2.s_2.d.c.a(ni.u3));
+                        iconView = new vk(context, iconSource, layoutParams);
+                        iconView.setContentDescription((CharSequence) o2.s_2.d.c.a(ni.u3));
                     }
-                    if (view2 != null) {
+                    if (iconView != null) {
                         // A view can have only one parent, so the icon is detached first.
                         // Otherwise addView would throw IllegalStateException.
-                        if (view2.getParent() instanceof ViewGroup) {
-                            ((ViewGroup) view2.getParent()).removeView(view2);
+                        if (iconView.getParent() instanceof ViewGroup) {
+                            ((ViewGroup) iconView.getParent()).removeView(iconView);
                         }
                         if (viewGroup != null) {
                             viewGroup.removeAllViews();
-                            viewGroup.addView(view2);
+                            viewGroup.addView(iconView);
                         } else {
                             RelativeLayout wrapper = new l2.f_2(nativeView.e().getContext());
-                            wrapper.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
-                            wrapper.addView(view2);
+                            wrapper.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                            wrapper.addView(iconView);
                             FrameLayout container = nativeView.g();
                             if (container != null) {
                                 container.addView(wrapper);
                             }
                         }
-                        nativeView.k0(nativeView.k(), view2, true);
+                        nativeView.k0(nativeView.k(), iconView, true);
                     }
                     // The media container is the first ViewGroup found among the ids in hh0.F, or
                     // null when there is none.
@@ -742,8 +736,8 @@ public final class MultiTaskRunnable implements Runnable {
                         if (!(Boolean) settings.c.a(ni.c9) || !renderer.c(mediaGroup, false)) {
                             mediaGroup.removeAllViews();
                             View rootView = nativeView.e();
-                            Context context3 = rootView != null ? rootView.getContext() : null;
-                            if (context3 != null) {
+                            Context imageContext = rootView != null ? rootView.getContext() : null;
+                            if (imageContext != null) {
                                 gl imageSource = renderer.j.a();
                                 if (imageSource != null) {
                                     q3.a_2 drawableWrapper;
@@ -760,7 +754,7 @@ public final class MultiTaskRunnable implements Runnable {
                                     }
                                     Drawable drawable = (Drawable) q3.b_2.k0(drawableWrapper);
                                     if (drawable != null) {
-                                        ImageView imageView = new ImageView(context3);
+                                        ImageView imageView = new ImageView(imageContext);
                                         imageView.setImageDrawable(drawable);
                                         q3.a_2 scaleTypeWrapper = nativeView.j();
                                         ImageView.ScaleType scaleType;
@@ -773,8 +767,8 @@ public final class MultiTaskRunnable implements Runnable {
                                             scaleType = jh0.k;
                                         }
                                         imageView.setScaleType(scaleType);
-                                        // -1 is MATCH_PARENT, so the image fills the container.
-                                        imageView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+                                        // The image fills the container.
+                                        imageView.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                                         mediaGroup.addView(imageView);
                                         return;
                                     }
@@ -852,7 +846,6 @@ public final class MultiTaskRunnable implements Runnable {
                     b22 adListenerStub = (b22) primary;
                     b10 firstParty = (b10) this.secondary;
                     Objects.requireNonNull(adListenerStub);
-                    int buildFlag = gz0.a;
                     e12 registry = (e12) ((gz1) adListenerStub.b).r.p;
                     w02 entry = registry.o();
                     x.d_2 handler = new x.d_2(entry, firstParty, 27);
@@ -878,7 +871,7 @@ public final class MultiTaskRunnable implements Runnable {
                         durationUnset = true;
                     }
                     extractor.P = durationUnset;
-                    extractor.Q = true == durationUnset ? 7 : 1;
+                    extractor.Q = durationUnset ? 7 : 1;
                     // When J is set the new values go straight to v; otherwise x() runs.
                     if (extractor.J) {
                         extractor.v.r(extractor.O, seekMap.g(), extractor.P);
@@ -893,19 +886,19 @@ public final class MultiTaskRunnable implements Runnable {
                     return;
 
                 case 24: {
-                    com.google.android.gms.measurement.internal.o_2 pMeasurementWrapperProxy = ((com.google.android.gms.measurement.internal.o_2) secondary);
-                    pMeasurementWrapperProxy.r.a();
-                    com.google.android.gms.measurement.internal.w_2 pMeasurementInternals = pMeasurementWrapperProxy.r;
-                    i6_2 pPackageName = ((i6_2) primary);
-                    pMeasurementInternals.b().i();
-                    pMeasurementInternals.g();
-                    k3.l_2.e(pPackageName.r);
-                    pMeasurementInternals.J(pPackageName);
+                    com.google.android.gms.measurement.internal.o_2 serviceWrapper = (com.google.android.gms.measurement.internal.o_2) secondary;
+                    serviceWrapper.r.a();
+                    com.google.android.gms.measurement.internal.w_2 measurement = serviceWrapper.r;
+                    i6_2 launchInfo = (i6_2) primary;
+                    measurement.b().i();
+                    measurement.g();
+                    k3.l_2.e(launchInfo.r);
+                    measurement.J(launchInfo);
                     break;
                 }
 
                 case 25: {
-                    com.google.android.gms.measurement.internal.q_2 paramsTask = ((com.google.android.gms.measurement.internal.q_2) primary);
+                    com.google.android.gms.measurement.internal.q_2 paramsTask = (com.google.android.gms.measurement.internal.q_2) primary;
                     Bundle bundle = (Bundle) secondary;
                     // A null bundle replaces the stored defaults with an empty Bundle and sends
                     // nothing to the service client.
@@ -973,7 +966,7 @@ public final class MultiTaskRunnable implements Runnable {
                     return;
 
                 case 28: {
-                    t_2 serviceClient = ((t_2) secondary);
+                    t_2 serviceClient = (t_2) secondary;
                     h3_2 service = serviceClient.d;
                     // With no service the launch data is logged and discarded, not queued.
                     if (service == null) {
