@@ -2,7 +2,5 @@
 package ads.runtime;
 
 public class DependencyMap implements Dependency {
-    public static int marker;
-
     public DependencyMap(Object primaryCommandMap) {}
 }

@@ -5,8 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class DependencySet implements Dependency {
-    public static int marker;
-
     public DependencySet(Object defaults, Object noDefaultCollections) {}
 
     public static DependencySetBuilder builder(int itemCount, int collectionCount) {

@@ -5,8 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class SetProvider implements Provider {
-    public static int COUNT;
-
     public SetProvider(Object defaultSignals, Object defaultSignalCollections) {}
 
     public static SetProviderBuilder builder(int itemCount, int collectionCount) {

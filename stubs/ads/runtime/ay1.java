@@ -5,8 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class ay1 implements zx1 {
-    public static int c;
-
     public ay1(Object listenerItems, Object listenerCollections) {}
 
     public static j9 a(int itemCount, int collectionCount) {

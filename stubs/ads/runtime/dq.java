@@ -2,5 +2,5 @@
 package ads.runtime;
 
 public class dq {
-    public dq(Object jsEngine, Object jqVar) {}
+    public dq(Object jsEngine, Object jsLoadedListener) {}
 }

@@ -2,5 +2,5 @@
 package ads.runtime;
 
 public class iq {
-    public iq(Object jsFactory, Object arrayList, long startTime, Object jsEngineStatusListenerEnergyMetrics, Object jsEngine) {}
+    public iq(Object jsFactory, Object arrayList, long startTime, Object statusListener, Object jsEngine) {}
 }

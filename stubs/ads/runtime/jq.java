@@ -2,5 +2,5 @@
 package ads.runtime;
 
 public class jq {
-    public jq(Object jsFactory, long startTime, Object jsEngineStatusListenerEnergyMetrics, Object jsEngine) {}
+    public jq(Object jsFactory, long startTime, Object statusListener, Object jsEngine) {}
 }

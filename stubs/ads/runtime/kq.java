@@ -2,5 +2,5 @@
 package ads.runtime;
 
 public class kq {
-    public kq(Object jsFactory, Object jsEngineStatusListenerEnergyMetrics, Object jsEngine, Object arrayList, long startTime) {}
+    public kq(Object jsFactory, Object statusListener, Object jsEngine, Object arrayList, long startTime) {}
 }

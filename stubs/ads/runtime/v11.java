@@ -2,5 +2,5 @@
 package ads.runtime;
 
 public class v11 {
-    public v11(Object iqVar) {}
+    public v11(Object newEngineLoadedListener) {}
 }

@@ -1,8 +1,6 @@
-// Stand-in for an ad SDK module holder.
+// Stand-in for an ad SDK class.
 package ads.runtime;
 
 public class wx1 implements zx1 {
-    public static int b;
-
     public wx1(Object primaryHandlers) {}
 }

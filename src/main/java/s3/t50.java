@@ -747,7 +747,6 @@ public final class t50 extends b90 {
     w = new tl0(v, 12);
     this.x = sx1.c(tk0.a);
     this.y = sx1.c(uk0.a);
-    int mapFactoryValue = wx1.b;
     // The two entries are keyed by the q4_2 constants SIGNALS and RENDERER. A key used twice would
     // keep only the later provider.
     LinkedHashMap providersByType = new LinkedHashMap<>(ko1.b(2));
@@ -762,7 +761,6 @@ public final class t50 extends b90 {
     z = new wx1(providersByType);
     A = new bl0(this.j, (wx1) z);
     B = sx1.c(new kf0((bl0) A, 23));
-    int setFactoryValue = ay1.c;
     List providers = new ArrayList<>(2);
     List collectionProviders = Collections.emptyList();
     providers.add(gl0.a);
@@ -803,7 +801,6 @@ public final class t50 extends b90 {
     N3 = new be0(config, 9);
     O3 = new tl0(this.s, 6);
     P3 = new be0(config, 12);
-    int setFactoryValue = ay1.c;
     List providers = Collections.emptyList();
     List collectionProviders = new ArrayList<>(2);
     collectionProviders.add(O3);

@@ -718,8 +718,6 @@ public final class AdComponentImpl extends AdComponentImplBase {
         this.signalPipeline = CachedDependency.of(new com.google.android.gms.internal.ads.x3_2(appComponent.contextSource, this.topicsStore, appComponent.clockSource, PipelineDefaults.DEFAULT, this.sharedState));
         this.networkClient = CachedDependency.of(SignalsStage.INSTANCE);
         this.rendererFactory = CachedDependency.of(RendererStage.INSTANCE);
-        // Unused read of a static field.
-        int mapMarker = DependencyMap.marker;
         // The capacity matches the two stage entries. The enum keys SIGNALS and RENDERER map to
         // the two cached stage bindings.
         LinkedHashMap stageDependencies = new LinkedHashMap<>(MapCapacity.forSize(2));
@@ -738,8 +736,6 @@ public final class AdComponentImpl extends AdComponentImplBase {
         StageMapDependency selector = new StageMapDependency(this.signalPipeline, stages);
         this.stageSelector = selector;
         this.stageTask = CachedDependency.of(new StageDependency(selector, 23));
-        // Unused read of a static field.
-        int setMarker = DependencySet.marker;
         // The two fixed entries have no collections. The set feeds entryProcessor together with
         // userContext and the handler source.
         ArrayList entries = new ArrayList<>(2);

@@ -303,7 +303,6 @@ public final class AppComponent extends AppComponentBase {
         this.codecProvider = new CodecFactory(bindings);
         pipeProvider = new PipeFactory(this.codecProvider);
         queueProvider = new SelectFactory(pipeProvider, 16);
-        int count = SetProvider.COUNT;
         // Capacities match the adds below: two items (pageProvider, queueProvider) and three
         // collections (c3, d3, frameProvider). Every SetProvider here follows the same pattern,
         // e.g. chain 7/3, file 6/3, observer 5/3, settings 8/4.
@@ -494,7 +493,6 @@ public final class AppComponent extends AppComponentBase {
         ArrayList compressorItems = new ArrayList<>(1);
         new ArrayList<>(1).add(component.u3);
         compressorItems.add(compressorProvider);
-        int count2 = SetProvider.COUNT;
         archiveProvider = BindFactory.create(executor, module.clock, 3);
         ArrayList stageItems = new ArrayList<>(1);
         ArrayList stageCollections = new ArrayList<>(1);
@@ -731,7 +729,6 @@ public final class AppComponent extends AppComponentBase {
         String label = (String) component2.h.get();
         RequestWrapper wrapper = new RequestWrapper(pool, name, provider, context, label);
         TaskBuilder builder = (TaskBuilder) this.executorProvider.get();
-        int tag = com.google.android.gms.internal.ads.l5_2.t;
         SetBuilder list = new SetBuilder(2);
         list.addAll(this.component.b.g);
         Session session = (Session) this.component.j0.get();

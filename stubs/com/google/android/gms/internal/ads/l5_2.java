@@ -1,6 +1,4 @@
 // Stand-in for an ad SDK interface.
 package com.google.android.gms.internal.ads;
 
-public interface l5_2 {
-    int t = 0;
-}
+public interface l5_2 {}
