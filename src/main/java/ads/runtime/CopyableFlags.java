@@ -23,7 +23,7 @@ public final class CopyableFlags implements Cloneable {
     @Override
     public final Object clone() {
         try {
-            return (CopyableFlags) super.clone();
+            return super.clone();
         } catch (CloneNotSupportedException e) {
             throw new AssertionError();
         }

@@ -18,8 +18,7 @@ public final class ResultMapper implements vc1 {
         switch (mapperId) {
             // Returns the input unchanged; the cast throws ClassCastException if it is not a y5_2.
             case 0:
-                y5_2 sessionResult = (y5_2) input;
-                return sessionResult;
+                return (y5_2) input;
             // Ignores the throwable and always returns the same fixed string.
             case 1:
                 Throwable throwable = (Throwable) input;

@@ -9,13 +9,7 @@ public class DelegatingProvider<T> implements Provider<T>
 {
   public s5.u_2 owner;
   public volatile Provider<T> provider;
-  public static final int FLAG_NONE;
 
-  static
-  {
-    FLAG_NONE = 0;
-  }
-  
   public DelegatingProvider(s5.u_2 owner, Provider<T> provider)
   {
     this.owner    = owner;

@@ -19,7 +19,7 @@ public final class Key<T>
   public static <T> Key<T> of(Class<T> cls)
   {
     // Unqualified keys use the Qualifier marker, so Key.of(X) equals new Key(Qualifier.class, X).
-    return new Key(Qualifier.class, cls);
+    return new Key<>(Qualifier.class, cls);
   }
   
   @Override

@@ -34,16 +34,13 @@ public class UnmodifiableSetProvider<T> implements Provider
         if (this.values == null)
         {
           Set set = Collections.newSetFromMap(new ConcurrentHashMap());
-          synchronized (this)
-          {
-            for (Provider<T> provider : this.providers) {
-              // Equal values from different providers become one element. A null value throws,
-              // because ConcurrentHashMap rejects nulls.
-              set.add(provider.get());
-            }
-            // The providers are never read again once values is non-null.
-            this.providers = null;
+          for (Provider<T> provider : this.providers) {
+            // Equal values from different providers become one element. A null value throws,
+            // because ConcurrentHashMap rejects nulls.
+            set.add(provider.get());
           }
+          // The providers are never read again once values is non-null.
+          this.providers = null;
           // Published only once filled, so a caller that skips the lock never sees a partial set.
           this.values = set;
         }
