@@ -17,7 +17,6 @@ public final class AnalyticsLogger {
 
     public AnalyticsLogger(Context context) {
         FirebaseApp.initializeApp(context);
-        FirebaseAnalytics current = q5.a_2.a;
         // create the shared FirebaseAnalytics instance once
         if (q5.a_2.a == null) {
             synchronized (q5.a_2.b) {
@@ -38,7 +37,7 @@ public final class AnalyticsLogger {
         analytics.setAnalyticsCollectionEnabled(true);
     }
 
-    //logger funtion with no values
+    //logger function with no values
     public final void logEvent(String eventName) {
         firebaseAnalytics.logEvent(eventName, null);
     }

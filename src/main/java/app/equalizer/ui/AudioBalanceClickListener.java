@@ -15,9 +15,9 @@ public final class AudioBalanceClickListener implements View.OnClickListener {
     public final MainActivity activity;
     public final SeekBar seekBar;
 
-    public AudioBalanceClickListener(MainActivity activity, SeekBar seekBalance) {
+    public AudioBalanceClickListener(MainActivity activity, SeekBar seekBar) {
         this.activity = activity;
-        this.seekBar = seekBalance;
+        this.seekBar = seekBar;
     }
 
     @Override

@@ -15,9 +15,9 @@ public final class AudioBalanceResetListener implements View.OnClickListener {
     public final MainActivity activity;
     public final SeekBar seekBalance;
 
-    public AudioBalanceResetListener(MainActivity activity, SeekBar seekBar) {
+    public AudioBalanceResetListener(MainActivity activity, SeekBar seekBalance) {
         this.activity = activity;
-        this.seekBalance = seekBar;
+        this.seekBalance = seekBalance;
     }
 
     @Override

@@ -45,11 +45,11 @@ public final class SaveButtonListener implements View.OnClickListener {
                 savePresetSheet.show(manager, "SaveBottomSheet");
                 return;
             default:
-                SavePresetSheet savePresetSheet2 = (SavePresetSheet) this.target;
-                Intrinsics.checkNotNullParameter(savePresetSheet2, "this$0");
+                SavePresetSheet sheet = (SavePresetSheet) this.target;
+                Intrinsics.checkNotNullParameter(sheet, "this$0");
                 // The keyboard is hidden before the sheet is dismissed.
-                savePresetSheet2.hideKeyboard(savePresetSheet2.requireView());
-                savePresetSheet2.dismiss();
+                sheet.hideKeyboard(sheet.requireView());
+                sheet.dismiss();
                 return;
         }
     }

@@ -27,16 +27,16 @@ public final class SavePresetClickListener implements View.OnClickListener {
     }
 
     @Override
-    public final void onClick(View view) {
+    public final void onClick(View clicked) {
         SavePresetSheet fragment = this.fragment;
-        View view2 = this.view;
+        View sheetView = this.view;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
-        Intrinsics.checkNotNullParameter(view2, "$view");
+        Intrinsics.checkNotNullParameter(sheetView, "$view");
         fragment.hideKeyboard(fragment.requireView());
         Context context = fragment.getContext();
         // Without a context nothing is saved or published, but the sheet is still dismissed below.
         if (context != null) {
-            String presetName = fragment.getPresetName(view2);
+            String presetName = fragment.getPresetName(sheetView);
             SoundParameters soundParameters = fragment.preset;
             Boolean bandSetting = MainActivity.fiveBandMode.getValue();
             Intrinsics.checkNotNullParameter(context, "context");
@@ -53,12 +53,12 @@ public final class SavePresetClickListener implements View.OnClickListener {
                 // Analytics failures are logged and swallowed, so they never block the
                 // presetChanged update or closing the sheet.
                 try {
-                    new AnalyticsLogger(fragment.requireContext()).logEventWithValue("preset_added", "name", fragment.getPresetName(view2));
+                    new AnalyticsLogger(fragment.requireContext()).logEventWithValue("preset_added", "name", fragment.getPresetName(sheetView));
                 } catch (Exception e) {
                     Log.i("Exception", e.toString());
                 }
             }
-            MainActivity.presetChanged.setValue(new Pair<>(fragment.getPresetName(view2), fragment.preset));
+            MainActivity.presetChanged.setValue(new Pair<>(fragment.getPresetName(sheetView), fragment.preset));
         }
         fragment.dismiss();
     }

@@ -21,9 +21,6 @@ public final class BalanceSeekListener implements SeekBar.OnSeekBarChangeListene
 
     @Override // android.widget.SeekBar.OnSeekBarChangeListener
     public void onProgressChanged(SeekBar seek, int progress, boolean fromUser) {
-        if (seek != null) {
-            seek.getProgress();
-        }
     }
 
     @Override // android.widget.SeekBar.OnSeekBarChangeListener
