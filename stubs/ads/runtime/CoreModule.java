@@ -26,8 +26,6 @@ public class CoreModule {
 
     public Provider responses;
 
-    public Provider settings;
-
     public Provider storage;
 
     public Provider threadPool;

@@ -265,7 +265,7 @@ public final class AppComponent extends AppComponentBase {
      * Statements run in dependency order: each provider is built from providers created above it.
      * Moving one above its inputs would fail to compile, or would pass null through a
      * this-qualified read. component and module are dereferenced at once (component.K,
-     * module.settings), so a null for either throws NullPointerException here. The constructor
+     * module.flags), so a null for either throws NullPointerException here. The constructor
      * itself calls get() on no provider.
      */
     public AppComponent(CoreModule module, com.google.android.gms.internal.ads.k3_2 component, Dependencies dependencies, Bindings bindings) {
@@ -278,7 +278,6 @@ public final class AppComponent extends AppComponentBase {
         // rules, result, hook and socket providers.
         this.cacheProvider = new CacheFactory(dependencies);
         Provider componentK = component.K;
-        Provider moduleSettings = module.settings;
         this.dataProvider = Memoizer.memoize(new LinkFactory(componentK, this.cacheProvider, 7));
         // pageProvider and retryProvider (27) are both MapFactory views of dataProvider and differ
         // only in the final int.
