@@ -27,15 +27,15 @@ public final class PermissionResultHandler implements ActivityResultCallback<Map
 
     @Override
     public void onActivityResult(Map<String, Boolean> permissions) {
-        MainActivity thisRef = this.activity;
-        Intrinsics.checkNotNullParameter(thisRef, "this$0");
+        MainActivity activity = this.activity;
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         Intrinsics.checkNotNullParameter(permissions, "grantedPermissionMap");
         // Shows one toast per denied permission, so two denials show two toasts and an empty map
         // shows none.
         for (Map.Entry<String, Boolean> entry : permissions.entrySet()) {
             // A null value here throws when it is unboxed.
             if (!entry.getValue()) {
-                Toast.makeText(thisRef, "Please grant notification access from settings to ensure proper functionality", Toast.LENGTH_LONG).show();
+                Toast.makeText(activity, "Please grant notification access from settings to ensure proper functionality", Toast.LENGTH_LONG).show();
             }
         }
     }

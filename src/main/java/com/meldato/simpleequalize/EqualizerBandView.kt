@@ -62,7 +62,7 @@ class EqualizerBandView(context: Context, attrs: AttributeSet?) : LinearLayout(c
         }
     }
 
-    fun setOnEqualizerbandsChangedListener(listener: OnEqualizerBandsChangedListener) {
+    fun setOnEqualizerBandsChangedListener(listener: OnEqualizerBandsChangedListener) {
         this.listener = listener
     }
 

@@ -87,7 +87,7 @@ class MainActivity : AppCompatActivity() {
 
         val equalizerBandView = findViewById<EqualizerBandView>(R.id.equalizerCard)
 
-        equalizerBandView.setOnEqualizerbandsChangedListener(object : EqualizerBandView.OnEqualizerBandsChangedListener {
+        equalizerBandView.setOnEqualizerBandsChangedListener(object : EqualizerBandView.OnEqualizerBandsChangedListener {
 
             override fun onEnabledChanged(enabled: Boolean) {
                 AnalyticsLogger(this@MainActivity).logEventWithValue("equalizer_toggled", "Status", "$enabled")
