@@ -2,7 +2,7 @@
 package ads.runtime;
 
 public class mc1_a_c {
-    public <R> R b(Object e, Object arg1, Object arg2) { return null; }
+    public <R> R b(Object e, Object message, Object... args) { return null; }
 
-    public <R> R c(Object arg0, Object arg1) { return null; }
+    public <R> R c(Object message, Object... args) { return null; }
 }

@@ -326,13 +326,13 @@ public final class MultiTaskRunnable implements Runnable {
             service = localInterface instanceof vb1 ? (vb1) localInterface : new tb1(binder);
         }
         ((mc1) primary).a.j = service;
-        ((mc1) primary).a.c.c("linkToDeath", new Object[0]);
+        ((mc1) primary).a.c.c("linkToDeath");
         // A failed linkToDeath is only logged. The connection is still used and queued work still
         // runs.
         try {
             ((IInterface) Objects.requireNonNull(((mc1) primary).a.j)).asBinder().linkToDeath(((mc1) primary).a.h, 0);
         } catch (RemoteException e) {
-            ((mc1) primary).a.c.b(e, "linkToDeath failed", new Object[0]);
+            ((mc1) primary).a.c.b(e, "linkToDeath failed");
         }
         ((mc1) primary).a.f = false;
         // f is cleared first. Queued tasks then run in order while the queue lock is held, and the
