@@ -2,8 +2,8 @@
 package ads.runtime;
 
 import android.os.RemoteException;
-import q3.a_2;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 public interface gl {
-    a_2 f() throws RemoteException;
+    IObjectWrapper f() throws RemoteException;
 }

@@ -3,7 +3,7 @@ package ads.runtime;
 
 import android.view.View;
 import android.widget.FrameLayout;
-import q3.a_2;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 public interface th0 {
     View X(Object str);
@@ -12,7 +12,7 @@ public interface th0 {
 
     FrameLayout g();
 
-    a_2 j();
+    IObjectWrapper j();
 
     <R> R k();
 

@@ -20,6 +20,8 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.internal.ads.d9;
 import com.google.android.gms.internal.ads.i3_2;
 import com.google.android.gms.internal.ads.i9;
@@ -596,7 +598,7 @@ public final class MultiTaskRunnable implements Runnable {
                                                 List adUnitIds = (List) entry.getValue();
                                                 Context context = adapterInitializer.r;
                                                 try {
-                                                    adapter.a.E1(new q3.b_2<>(context), listener, adUnitIds);
+                                                    adapter.a.E1(ObjectWrapper.wrap(context), listener, adUnitIds);
                                                 } catch (Throwable th) {
                                                     throw new w41(th);
                                                 }
@@ -740,7 +742,7 @@ public final class MultiTaskRunnable implements Runnable {
                             if (imageContext != null) {
                                 gl imageSource = renderer.j.a();
                                 if (imageSource != null) {
-                                    q3.a_2 drawableWrapper;
+                                    IObjectWrapper drawableWrapper;
                                     try {
                                         drawableWrapper = imageSource.f();
                                         // A null wrapper or a RemoteException leaves the container
@@ -752,17 +754,17 @@ public final class MultiTaskRunnable implements Runnable {
                                         s2.j_2.g("Could not get main image drawable");
                                         return;
                                     }
-                                    Drawable drawable = (Drawable) q3.b_2.k0(drawableWrapper);
+                                    Drawable drawable = ObjectWrapper.unwrap(drawableWrapper);
                                     if (drawable != null) {
                                         ImageView imageView = new ImageView(imageContext);
                                         imageView.setImageDrawable(drawable);
-                                        q3.a_2 scaleTypeWrapper = nativeView.j();
+                                        IObjectWrapper scaleTypeWrapper = nativeView.j();
                                         ImageView.ScaleType scaleType;
                                         if (scaleTypeWrapper != null) {
                                             // The native view's scale type is used only when flag
                                             // A5 is on. Otherwise, and when the view gives none,
                                             // jh0.k is used.
-                                            scaleType = !(Boolean) settings.c.a(ni.A5) ? jh0.k : (ImageView.ScaleType) q3.b_2.k0(scaleTypeWrapper);
+                                            scaleType = !(Boolean) settings.c.a(ni.A5) ? jh0.k : ObjectWrapper.unwrap(scaleTypeWrapper);
                                         } else {
                                             scaleType = jh0.k;
                                         }
