@@ -2,11 +2,8 @@
 package n2;
 
 import ads.runtime.or0;
-import q2.p_2;
 
 public class q_2_C {
-    public p_2 b = new p_2();
-
     public q_2_C_g g = new q_2_C_g();
 
     public q_2_C_j j = new q_2_C_j();

@@ -1,4 +1,4 @@
-// Stand-in for a library class (written by hand): the overlay launcher, which the ad code reads as an object.
+// Stand-in for a library class (written by hand): the overlay launcher.
 package q2;
 
 public class p_2 {
